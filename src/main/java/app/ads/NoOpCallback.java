@@ -1,0 +1,18 @@
+package app.ads;
+
+import callbacks.Callback;
+
+// ======================================
+// NO-OP CALLBACK
+// ======================================
+public final class NoOpCallback implements Callback {
+
+    public NoOpCallback() {
+    }
+
+    /**
+     * kind is ignored, so both constructors build the same empty callback.
+     */
+    public NoOpCallback(int kind) {
+    }
+}

@@ -1,0 +1,16 @@
+package app.layout;
+
+import contract.LayoutContract;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Abstract ConstraintLayout base; subclasses must supply the LayoutContract methods.
+ */
+public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutContract {
+    public static final int DEFAULT_STATE = 0;
+
+    protected BaseConstraintLayout() {
+        super(null, null);
+    }
+}

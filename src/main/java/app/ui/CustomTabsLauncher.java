@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.adload.LoadCallbackBase;
+import app.adrequest.LoadError;
+import app.ads.AdScreenCallback;
+
+import com.google.android.gms.internal.ads.P6;
+
+import evneno.gameplaywgame.getdaily.diamondguide.SplashActivity;
+
+/**
+ * Load callback for the splash app-open ad. Its job is to make sure the prepared intent is
+ * started.
+ */
+public final class CustomTabsLauncher extends LoadCallbackBase {
+    public final Activity activity;
+    public final Intent intent;
+
+    public CustomTabsLauncher(SplashActivity splashActivity, Intent intent) {
+        this.activity = splashActivity;
+        this.intent = intent;
+    }
+
+    @Override // app.adload.LoadCallbackBase
+    public final void onAdFailedToLoad(LoadError error) {
+        // On a load failure, the next screen opens at once so the splash does not stall.
+        activity.startActivity(intent);
+    }
+
+    @Override // app.adload.LoadCallbackBase
+    public final void onAdLoaded(Object obj) {
+        P6 p6 = (P6) obj;
+        // The callback is attached before the ad is shown, so no event from the show is missed.
+        AdScreenCallback callback = new AdScreenCallback(this, 6);
+        p6.b.y = callback;
+        p6.b(activity);
+    }
+}

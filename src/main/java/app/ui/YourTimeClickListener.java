@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.view.View;
+
+import evsafen.ActionDispatcher;
+import app.ads.InterstitialAdManager;
+import app.adshow.ShowCallback;
+import app.callbacks.ActionCallback;
+
+import com.google.android.gms.internal.ads.Mr;
+
+import evneno.gameplaywgame.getdaily.diamondguide.Your_Time_Activity;
+
+public final class YourTimeClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Your_Time_Activity activity;
+
+    public YourTimeClickListener(Your_Time_Activity your_Time_Activity, int i) {
+        this.variant = i;
+        this.activity = your_Time_Activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        Your_Time_Activity your_Time_Activity = this.activity;
+        // Variants 0 to 6 show the forward ad, each with its own callback type and code. Mr,
+        // ActionDispatcher and ActionCallback each appear twice with different codes.
+        switch (i) {
+            case 0:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(16, this));
+                return;
+            case 1:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(11, this));
+                return;
+            case 2:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(12, this));
+                return;
+            case 3:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ShowCallback(16, this));
+                return;
+            case 4:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(17, this));
+                return;
+            case 5:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(12, this));
+                return;
+            case 6:
+                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(13, this));
+                return;
+            // Variants 7 and above act as a back button.
+            default:
+                your_Time_Activity.onBackPressed();
+                return;
+        }
+    }
+}
