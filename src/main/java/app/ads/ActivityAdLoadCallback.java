@@ -99,7 +99,7 @@ public final class ActivityAdLoadCallback extends LoadCallback {
                 if (isPassToQureka2) {
                     AdCloseCallback adCloseCallback1 = AdManager.forwardCallback;
                     if (adCloseCallback1 != null) {
-                        adCloseCallback1.close();
+                        adCloseCallback1.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {

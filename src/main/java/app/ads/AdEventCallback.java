@@ -31,30 +31,30 @@ public final class AdEventCallback extends ContentCallback {
         // loader refills it.
         switch (m) {
             case 0:
-                InterstitialAdManager.admobBackAd = null;
+                AdManager.admobBackAd = null;
                 // The callback is fired and nulled before reloading, so each display ends it at
                 // most once.
-                if (InterstitialAdManager.backCallback != null) {
-                    InterstitialAdManager.backCallback.dismiss();
-                    InterstitialAdManager.backCallback = null;
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
                 }
-                InterstitialAdManager.loadAdmobInterstitialOne((Activity) t);
+                AdManager.loadAdmobInterstitialOne((Activity) t);
                 return;
             case 1:
-                InterstitialAdManager.admobForwardAd = null;
-                if (InterstitialAdManager.forwardCallback != null) {
-                    InterstitialAdManager.forwardCallback.onAdClosed();
-                    InterstitialAdManager.forwardCallback = null;
+                AdManager.admobForwardAd = null;
+                if (AdManager.forwardCallback != null) {
+                    AdManager.forwardCallback.onAdClosed();
+                    AdManager.forwardCallback = null;
                 }
-                InterstitialAdManager.loadAdmobInterstitialTwo((Activity) t);
+                AdManager.loadAdmobInterstitialTwo((Activity) t);
                 return;
             case 2:
-                InterstitialAdManager.admobBackAd = null;
-                if (InterstitialAdManager.backCallback != null) {
-                    InterstitialAdManager.backCallback.dismiss();
-                    InterstitialAdManager.backCallback = null;
+                AdManager.admobBackAd = null;
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
                 }
-                InterstitialAdManager.loadAdmobInterstitialThree((Activity) t);
+                AdManager.loadAdmobInterstitialThree((Activity) t);
                 return;
             // Only mode 3 may reach here. The other constructor stores an InterstitialAdManager as
             // listener, so a mode outside 0-3 makes this cast throw.
@@ -69,16 +69,16 @@ public final class AdEventCallback extends ContentCallback {
         int m = mode; Object t = target;
         switch (m) {
             case 0:
-                InterstitialAdManager.admobBackAd = null;
-                InterstitialAdManager.loadAdmobInterstitialOne((Activity) t);
+                AdManager.admobBackAd = null;
+                AdManager.loadAdmobInterstitialOne((Activity) t);
                 return;
             case 1:
-                InterstitialAdManager.admobForwardAd = null;
-                InterstitialAdManager.loadAdmobInterstitialTwo((Activity) t);
+                AdManager.admobForwardAd = null;
+                AdManager.loadAdmobInterstitialTwo((Activity) t);
                 return;
             case 2:
-                InterstitialAdManager.admobBackAd = null;
-                InterstitialAdManager.loadAdmobInterstitialThree((Activity) t);
+                AdManager.admobBackAd = null;
+                AdManager.loadAdmobInterstitialThree((Activity) t);
                 return;
             default:
                 return;
@@ -89,13 +89,13 @@ public final class AdEventCallback extends ContentCallback {
     public final void onAdShown() {
         switch (mode) {
             case 0:
-                InterstitialAdManager.admobBackAd = null;
+                AdManager.admobBackAd = null;
                 return;
             case 1:
-                InterstitialAdManager.admobForwardAd = null;
+                AdManager.admobForwardAd = null;
                 return;
             case 2:
-                InterstitialAdManager.admobBackAd = null;
+                AdManager.admobBackAd = null;
                 return;
             default:
                 ((uv) ((AdapterListener) listener)).p();
@@ -106,7 +106,7 @@ public final class AdEventCallback extends ContentCallback {
     /**
      * Meant for modes 0-2. host is kept as listener but is never read by those modes.
      */
-    public AdEventCallback(InterstitialAdManager host, Activity activity, int mode) {
+    public AdEventCallback(AdManager host, Activity activity, int mode) {
         this.mode = mode; this.listener = host; this.target = activity;
     }
 }

@@ -71,7 +71,7 @@ public final class AdLoadCallback extends LoadCallback {
                 if (isPassToQureka1) {
                     AdCloseCallback adCloseCallback2 = AdManager.forwardCallback;
                     if (adCloseCallback2 != null) {
-                        adCloseCallback2.close();
+                        adCloseCallback2.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class AdLoadCallback extends LoadCallback {
                 if (isPassToQureka0) {
                     AdCloseCallback adCloseCallback1 = AdManager.forwardCallback;
                     if (adCloseCallback1 != null) {
-                        adCloseCallback1.close();
+                        adCloseCallback1.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {

@@ -25,20 +25,20 @@ public final class AdLoadListener extends LoadCallbackBase {
         switch (variant) {
 
             case 0:
-                InterstitialAdManager.admobBackAd = loadedAd;
-                InterstitialAdManager.incrementBackCounter();
+                AdManager.admobBackAd = loadedAd;
+                AdManager.incrementBackCounter();
                 Log.i("FB", "onAdLoaded");
                 return;
 
             case 1:
-                InterstitialAdManager.admobBackAd = loadedAd;
-                InterstitialAdManager.incrementBackCounter();
+                AdManager.admobBackAd = loadedAd;
+                AdManager.incrementBackCounter();
                 Log.i("FB", "onAdLoaded");
                 return;
 
             default:
-                InterstitialAdManager.admobForwardAd = loadedAd;
-                InterstitialAdManager.incrementForwardCounter();
+                AdManager.admobForwardAd = loadedAd;
+                AdManager.incrementForwardCounter();
                 Log.i("FB", "onAdLoaded");
                 return;
 
@@ -54,33 +54,33 @@ public final class AdLoadListener extends LoadCallbackBase {
                 Log.i("FB", (String) adError.message);
                 // On failure the slot is emptied and the waiting callback fires once, so the
                 // caller goes on without an ad.
-                InterstitialAdManager.admobBackAd = null;
-                InterstitialAdManager.incrementBackCounter();
-                if (InterstitialAdManager.backCallback != null) {
-                    InterstitialAdManager.backCallback.dismiss();
-                    InterstitialAdManager.backCallback = null;
+                AdManager.admobBackAd = null;
+                AdManager.incrementBackCounter();
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
                     return;
                 }
                 return;
 
             case 1:
                 Log.i("FB", (String) adError.message);
-                InterstitialAdManager.admobBackAd = null;
-                InterstitialAdManager.incrementBackCounter();
-                if (InterstitialAdManager.backCallback != null) {
-                    InterstitialAdManager.backCallback.dismiss();
-                    InterstitialAdManager.backCallback = null;
+                AdManager.admobBackAd = null;
+                AdManager.incrementBackCounter();
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
                     return;
                 }
                 return;
 
             default:
                 Log.i("FB", (String) adError.message);
-                InterstitialAdManager.admobForwardAd = null;
-                InterstitialAdManager.incrementForwardCounter();
-                if (InterstitialAdManager.forwardCallback != null) {
-                    InterstitialAdManager.forwardCallback.onAdClosed();
-                    InterstitialAdManager.forwardCallback = null;
+                AdManager.admobForwardAd = null;
+                AdManager.incrementForwardCounter();
+                if (AdManager.forwardCallback != null) {
+                    AdManager.forwardCallback.onAdClosed();
+                    AdManager.forwardCallback = null;
                     return;
                 }
                 return;

@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.kb;
-import com.google.android.gms.internal.measurement.U1_2;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -49,8 +52,8 @@ public final class AdManager {
     public static InterstitialAd backAd = null;
     public static com.google.android.gms.internal.ads.kb admobBackAd = null;
 
-    public static AdHolder forwardCallback = null;
-    public static BackupAdHolder backCallback = null;
+    public static AdCloseCallback forwardCallback = null;
+    public static AdDismissListener backCallback = null;
 
     public static AdManager instance;
     public static String currentAdUnitId;
@@ -60,10 +63,10 @@ public final class AdManager {
      * value is parsed as N. A non-numeric value throws NumberFormatException, and showForwardAd's
      * catch turns that into a release.
      */
-    public void showForwardAdAmFirst(final g.k_2 activity) {
+    public void showForwardAdAmFirst(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         } else {
@@ -71,11 +74,11 @@ public final class AdManager {
             // call skips and the counter becomes 3.
             int i = forwardCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0"));
             if (i == 0) {
-                MobileAds.a(activity, new AdmobInitListener()); // AdmobInit
+                MobileAds.a(activity, new NoOpCallback()); // AdmobInit
                 String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
                 F1.a_2 adRequestConfig = new F1.a_2(4, 0);
                 // This branch does not advance forwardCounter itself.
-                kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobInterstitialCallback(this, activity, 2));
+                kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new ActivityAdLoadCallback(this, activity, 2));
             } else {
                 forwardCounter++;
                 // Only an exact "0" releases here. Any other value, including the empty default
@@ -83,7 +86,7 @@ public final class AdManager {
                 // "qureka_design_no".
                 if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                     if (forwardCallback != null) {
-                        forwardCallback.release();
+                        forwardCallback.onAdClosed();
                         forwardCallback = null;
                     }
                 } else {
@@ -97,10 +100,10 @@ public final class AdManager {
      * Same gating and skip handling as showForwardAdAmFirst, but an attempt loads a Facebook
      * interstitial from "FB_Inter".
      */
-    public void showForwardAdFb(final g.k_2 activity) {
+    public void showForwardAdFb(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         } else {
@@ -109,14 +112,14 @@ public final class AdManager {
                 AudienceNetworkAds.initialize(activity);  //Facebook
                 // forwardAd is replaced on every attempt, and the previous reference is dropped.
                 forwardAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-                FbInterstitialListener interstitialAdListener = new FbInterstitialListener(this, activity, 7);
+                FbAdListener interstitialAdListener = new FbAdListener(this, activity, 7);
                 forwardAd.loadAd(forwardAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             } else {
                 forwardCounter++;
                 if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                     if (forwardCallback != null) {
-                        forwardCallback.release();
+                        forwardCallback.onAdClosed();
                         forwardCallback = null;
                     }
                 } else {
@@ -130,25 +133,25 @@ public final class AdManager {
      * Same gating as showForwardAdAmFirst. Both SDKs are initialised before the AdMob load, and
      * AdmobFbFallbackCallback receives its result.
      */
-    public void showForwardAdAmThenFb(final g.k_2 activity) {
+    public void showForwardAdAmThenFb(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         } else {
             int i = forwardCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0"));
             if (i == 0) {
                 AudienceNetworkAds.initialize(activity); //Facebook
-                MobileAds.a(activity, new AdmobInitListener()); // AdmobInit
+                MobileAds.a(activity, new NoOpCallback()); // AdmobInit
                 String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
                 F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-                kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobFbFallbackCallback(this, activity));
+                kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new FallbackInterstitialLoader(this, activity));
             } else {
                 forwardCounter++;
                 if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                     if (forwardCallback != null) {
-                        forwardCallback.release();
+                        forwardCallback.onAdClosed();
                         forwardCallback = null;
                     }
                 } else {
@@ -163,10 +166,10 @@ public final class AdManager {
      * Same gating as showForwardAdFb, with listener tag 0. showForwardAd also routes here for
      * "fbam" and for any unrecognised priority.
      */
-    public void showForwardAdFbam(final g.k_2 activity) {
+    public void showForwardAdFbam(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         } else {
@@ -174,14 +177,14 @@ public final class AdManager {
             if (i == 0) {
                 AudienceNetworkAds.initialize(activity); //Facebook
                 forwardAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-                FbInterstitialListener interstitialAdListener = new FbInterstitialListener(this, activity, 0);
+                FbAdListener interstitialAdListener = new FbAdListener(this, activity, 0);
                 forwardAd.loadAd(forwardAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             } else {
                 forwardCounter++;
                 if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                     if (forwardCallback != null) {
-                        forwardCallback.release();
+                        forwardCallback.onAdClosed();
                         forwardCallback = null;
                     }
                 } else {
@@ -192,10 +195,10 @@ public final class AdManager {
         }
     }
 
-    public void showForwardAdFbAlternate(final g.k_2 activity) {
+    public void showForwardAdFbAlternate(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         } else {
@@ -213,14 +216,14 @@ public final class AdManager {
                 rotationIndex++;
                 AudienceNetworkAds.initialize(activity); //Facebook
                 forwardAd = new InterstitialAd(activity, currentAdUnitId);
-                FbInterstitialListener interstitialAdListener = new FbInterstitialListener(this, activity, 1);
+                FbAdListener interstitialAdListener = new FbAdListener(this, activity, 1);
                 forwardAd.loadAd(forwardAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             } else {
                 forwardCounter++;
                 if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                     if (forwardCallback != null) {
-                        forwardCallback.release();
+                        forwardCallback.onAdClosed();
                         forwardCallback = null;
                     }
                 } else {
@@ -236,24 +239,24 @@ public final class AdManager {
      * and throws ArithmeticException, which showForwardAd's catch turns into a release. A skipped
      * turn releases the holder without consulting "Qureka_Status".
      */
-    public void showForwardAdPreloaded(final g.k_2 activity) {
+    public void showForwardAdPreloaded(final AppCompatActivity activity) {
         int scNext = forwardCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0"));
         if (scNext == 0) {
             // An AdMob interstitial already stored in admobForwardAd is shown if present.
             // Otherwise a Facebook one is loaded on demand.
             if (admobForwardAd != null) {
-                admobForwardAd.b(new AdDismissCallback(this, activity, 1));
+                admobForwardAd.b(new AdEventCallback(this, activity, 1));
                 admobForwardAd.c(activity);
             }
             else {
                 AudienceNetworkAds.initialize(activity); //Facebook
                 forwardAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-                forwardAd.loadAd(forwardAd.buildLoadAdConfig().withAdListener(new FbInterstitialListener(this, activity, 6)).build());
+                forwardAd.loadAd(forwardAd.buildLoadAdConfig().withAdListener(new FbAdListener(this, activity, 6)).build());
             }
         } else {
             forwardCounter++;
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         }
@@ -267,16 +270,16 @@ public final class AdManager {
         int backAlt = backCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("back_alternative", "0"));
 
         if (backAlt == 0) {
-            MobileAds.a(activity, new AdmobInitListener()); // AdmobInit
+            MobileAds.a(activity, new NoOpCallback()); // AdmobInit
 
             String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
             F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-            kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobInterstitialCallback(this, activity, 0));
+            kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new ActivityAdLoadCallback(this, activity, 0));
         } else {
             backCounter++;
             if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             } else {
@@ -295,14 +298,14 @@ public final class AdManager {
         if (al == 0) {
             AudienceNetworkAds.initialize(activity);  //Facebook
             backAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-            FbInterstitialListener interstitialAdListener = new FbInterstitialListener(this, activity, 3);
+            FbAdListener interstitialAdListener = new FbAdListener(this, activity, 3);
 
             backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         } else {
             backCounter++;
             if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             } else {
@@ -321,14 +324,14 @@ public final class AdManager {
         if (al == 0) {
             AudienceNetworkAds.initialize(activity);  //Facebook
             backAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-            FbInterstitialListener interstitialAdListener = new FbInterstitialListener(this, activity, 2);
+            FbAdListener interstitialAdListener = new FbAdListener(this, activity, 2);
 
             backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         } else {
             backCounter++;
             if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             } else {
@@ -347,17 +350,17 @@ public final class AdManager {
         if (al == 0) {
 
                 if (admobBackAd != null) {
-                    admobBackAd.b(new AdDismissCallback(this, activity, 0));
+                    admobBackAd.b(new AdEventCallback(this, activity, 0));
                     admobBackAd.c(activity);
                 } else {
                     AudienceNetworkAds.initialize(activity);  //Facebook
                     backAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-                    backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(new FbInterstitialListener(this, activity, 4)).build());
+                    backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(new FbAdListener(this, activity, 4)).build());
                 }
             } else {
                 backCounter++;
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             }
@@ -375,15 +378,15 @@ public final class AdManager {
             if (backAd.isAdLoaded()) {
                 AudienceNetworkAds.initialize(activity);  //Facebook
                 backAd = new InterstitialAd(activity, activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("FB_Inter", ""));
-                backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(new FbInterstitialListener(this, activity, 5)).build());
+                backAd.loadAd(backAd.buildLoadAdConfig().withAdListener(new FbAdListener(this, activity, 5)).build());
             } else {
-                    admobBackAd.b(new AdDismissCallback(this, activity, 2));
+                    admobBackAd.b(new AdEventCallback(this, activity, 2));
                     admobBackAd.c(activity);
             }
         } else {
             backCounter++;
             if (backCallback != null) {
-                backCallback.release();
+                backCallback.dismiss();
                 backCallback = null;
             }
         }
@@ -396,16 +399,16 @@ public final class AdManager {
         int al = backCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("back_alternative", "0"));
 
         if (al == 0) {
-            MobileAds.a(activity, new AdmobInitListener()); // AdmobInit
+            MobileAds.a(activity, new NoOpCallback()); // AdmobInit
 
             String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
             F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-            kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobInterstitialCallback(this, activity, 1));
+            kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new ActivityAdLoadCallback(this, activity, 1));
         } else {
             backCounter++;
             if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("0")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             } else {
@@ -418,7 +421,7 @@ public final class AdManager {
      * Entry point for back navigation. The activity and holder are stored before anything else, so
      * every branch and static helper below can reach and release them.
      */
-    public void showBackAd(Activity activity, BackupAdHolder holder) {
+    public void showBackAd(Activity activity, AdDismissListener holder) {
         this.activity = activity;
         backCallback = holder;
         try {
@@ -445,19 +448,19 @@ public final class AdManager {
                     }
                 } else {
                     if (backCallback != null) {
-                        backCallback.release();
+                        backCallback.dismiss();
                         backCallback = null;
                     }
                 }
             } else {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             }
         } catch (Exception e) {
             if (backCallback != null) {
-                backCallback.release();
+                backCallback.dismiss();
                 backCallback = null;
             }
         }
@@ -468,7 +471,7 @@ public final class AdManager {
      * "back_ads". The preload key here is "preamfb", which differs from the back flow's
      * "preloadamfb".
      */
-    public void showForwardAd(g.k_2 activity, AdHolder holder) {
+    public void showForwardAd(AppCompatActivity activity, AdCloseCallback holder) {
         this.activity = activity;
         forwardCallback = holder;
         try {
@@ -490,13 +493,13 @@ public final class AdManager {
                 }
             } else {
                 if (forwardCallback != null) {
-                    forwardCallback.release();
+                    forwardCallback.onAdClosed();
                     forwardCallback = null;
                 }
             }
         } catch (Exception e) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
         }
@@ -517,11 +520,11 @@ public final class AdManager {
         Math.random();
 
 // Randomize the index based on the size of the links list
-        ArrayList<LinkEntry> links;
-        if (LinkRegistry.status.equals("1") && !(links = LinkRegistry.links).isEmpty()) {
+        ArrayList<PromoItem> links;
+        if (PromoStore.status.equals("1") && !(links = PromoStore.items).isEmpty()) {
             int randomIndex = new Random().nextInt(links.size());
             adIndex = randomIndex;
-        } else LinkRegistry.status = "0";
+        } else PromoStore.status = "0";
         return instance;
     }
 
@@ -533,28 +536,28 @@ public final class AdManager {
     public static void openQurekaForward() {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("qureka_design_no", "").equals("1")) {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
             // The intent built from this is pinned to the "com.android.chrome" package before
             // launch.
-            n.e_2 customTabsIntent = new n.e_2();
-            customTabsIntent.b(C.b_2.a(activity, 2131034145)); // toolbar colour resource
-            U1_2 customTabsShit = customTabsIntent.a();
-            ((Intent) customTabsShit.z).setPackage("com.android.chrome");
-            ArrayList<LinkEntry> links = LinkRegistry.links;
+            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+            customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
+            CustomTabsIntent customTabsShit = customTabsIntent.build();
+            ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+            ArrayList<PromoItem> links = PromoStore.items;
             // With no links, the URL falls back to the "Qureka_Id" preference. Otherwise it uses
             // links.get(adIndex), where adIndex was picked in getInstance from the list size at
             // that time.
             if (links.isEmpty()) {
-                customTabsShit.K(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
             } else {
-                customTabsShit.K(activity, Uri.parse(links.get(adIndex).url));
+                customTabsShit.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
 
             }
         } else {
             if (forwardCallback != null) {
-                forwardCallback.release();
+                forwardCallback.onAdClosed();
                 forwardCallback = null;
             }
 
@@ -569,24 +572,24 @@ public final class AdManager {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("1")) {
             if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("qureka_design_no", "").equals("1")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
-                n.e_2 customTabsIntent = new n.e_2();
-                customTabsIntent.b(C.b_2.a(activity, 2131034145)); // toolbar colour resource
-                U1_2 customTabsShit = customTabsIntent.a();
-                ((Intent) customTabsShit.z).setPackage("com.android.chrome");
-                ArrayList<LinkEntry> links = LinkRegistry.links;
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
+                CustomTabsIntent customTabsShit = customTabsIntent.build();
+                ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+                ArrayList<PromoItem> links = PromoStore.items;
                 if (links.isEmpty()) {
-                    customTabsShit.K(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                    customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
                 }
                 else {
-                    customTabsShit.K(activity, Uri.parse(links.get(adIndex).url));
+                    customTabsShit.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
 
                 }
             } else {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
 
@@ -594,7 +597,7 @@ public final class AdManager {
         } else {
 
             if (backCallback != null) {
-                backCallback.release();
+                backCallback.dismiss();
                 backCallback = null;
             }
 
@@ -608,11 +611,11 @@ public final class AdManager {
      */
     public static void openQureka(Activity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("1")) {
-            n.e_2 customTabsIntent = new n.e_2();
-            customTabsIntent.b(C.b_2.a(activity, 2131034145)); // toolbar colour resource
-            U1_2 customTabsShit = customTabsIntent.a();
-            ((Intent) customTabsShit.z).setPackage("com.android.chrome");
-            customTabsShit.K(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+            customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
+            CustomTabsIntent customTabsShit = customTabsIntent.build();
+            ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+            customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
         } else {
             Toast.makeText(activity, "Please After Some Time!", Toast.LENGTH_SHORT).show();
         }
@@ -623,26 +626,26 @@ public final class AdManager {
      * AdmobPreloadCallback.
      */
     public static void loadAdmobInterstitialOne(Activity activity) {
-        MobileAds.a(activity, new AdmobInitListener(0)); // AdmobInit
+        MobileAds.a(activity, new NoOpCallback(0)); // AdmobInit
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobPreloadCallback(0));
+        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdLoadListener(0));
     }
 
     public static  void loadAdmobInterstitialTwo(Activity activity) {
-        MobileAds.a(activity, new AdmobInitListener(1)); // AdmobInit
+        MobileAds.a(activity, new NoOpCallback(1)); // AdmobInit
 
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobPreloadCallback(1));
+        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdLoadListener(2));
     }
 
     public static void loadAdmobInterstitialThree(Activity activity) {
-        MobileAds.a(activity, new AdmobInitListener(2)); // AdmobInit
+        MobileAds.a(activity, new NoOpCallback(2)); // AdmobInit
 
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);
-        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdmobPreloadCallback(2));
+        kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdLoadListener(1));
     }
 
     /**
@@ -654,26 +657,26 @@ public final class AdManager {
         if (AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("1")) {
             if (AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("qureka_design_no", "").equals("1")) {
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
                 backCounter++;
-                n.e_2 customTabsIntent = new n.e_2();
-                customTabsIntent.b(C.b_2.a(AdManager.activity, 2131034145)); // toolbar colour resource
-                U1_2 customTabsShit = customTabsIntent.a();
-                ((Intent) customTabsShit.z).setPackage("com.android.chrome");
-                ArrayList<LinkEntry> links = LinkRegistry.links;
+                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
+                customTabsIntent.setToolbarColor(ContextCompat.getColor(AdManager.activity, 2131034145)); // toolbar colour resource
+                CustomTabsIntent customTabsShit = customTabsIntent.build();
+                ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+                ArrayList<PromoItem> links = PromoStore.items;
                 if (links.isEmpty()) {
-                    customTabsShit.K(AdManager.activity, Uri.parse(AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                    customTabsShit.launchUrl(AdManager.activity, Uri.parse(AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
                 }
                 else {
-                    customTabsShit.K(AdManager.activity, Uri.parse(links.get(adIndex).url));
+                    customTabsShit.launchUrl(AdManager.activity, Uri.parse(links.get(adIndex).targetUrl));
 
                 }
             } else {
                 backCounter++;
                 if (backCallback != null) {
-                    backCallback.release();
+                    backCallback.dismiss();
                     backCallback = null;
                 }
             }

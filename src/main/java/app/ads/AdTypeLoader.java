@@ -28,11 +28,11 @@ public final class AdTypeLoader extends E1.b_2 {
                 break;
             case 1:
                 Log.d("Admob_native_fail", "");
-                NativeBannerAds.fetchAdmobNativeBanner(context, container);
+                NativeBannerAds.loadGoogleNativeBanner(context, container);
                 break;
             default:
                 Log.d("Admob_native_fail", "");
-                NativeAds.fetchAdmobNative(context, container);
+                NativeAds.loadGoogleNativeAd(context, container);
                 break;
         }
     }

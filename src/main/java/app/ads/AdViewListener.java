@@ -35,7 +35,7 @@ public final class AdViewListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         final FbBannerLoader loader = this.owner;
-        BannerAds.showPromoBanner(loader.context, loader.container);
+        BannerAds.fetchGameBanner(loader.context, loader.container);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AdmobFailCallback extends E1.b_2 {
         switch (kind) {
             case 0: {
                 BannerAdListener bannerListener = (BannerAdListener) listener;
-                BannerAds.showPromoBanner(bannerListener.context, bannerListener.container);
+                BannerAds.fetchGameBanner(bannerListener.context, bannerListener.container);
                 break;
             }
             case 1: {

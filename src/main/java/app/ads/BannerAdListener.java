@@ -50,7 +50,7 @@ public final class BannerAdListener implements AdListener {
                 break;
             }
             default: {
-                BannerAds.showPromoBanner(context, container);
+                BannerAds.fetchGameBanner(context, container);
                 break;
             }
         }

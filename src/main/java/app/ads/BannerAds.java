@@ -57,15 +57,14 @@ public abstract class BannerAds {
             ArrayList all = PromoStore.items;
             // With an empty list, a built-in image and fixed texts fill the card.
             if (all.isEmpty()) {
-                com.bumptech.glide.b_2.b(ctx).c(ctx).j(2131623936).v(icon);
+                com.bumptech.glide.Glide.with(ctx).load(2131623936).into(icon);
                 title.setText("Innings for 50,000 coins");
                 desc.setText("IPL Quiz Khelo aur Jeeto coins. No install required.");
             } else {
                 // Gives a uniform index in [0, size), so 3 items give 0, 1 or 2.
                 selectedIndex = new Random().nextInt(all.size());
-                com.bumptech.glide.p_2 requests = com.bumptech.glide.b_2.b(ctx).c(ctx);
                 String imageUrl = ((PromoItem) all.get(selectedIndex)).imageUrl;
-                new com.bumptech.glide.n_2(requests.y, requests, Drawable.class, requests.z).x(imageUrl).v(icon);
+                com.bumptech.glide.Glide.with(ctx).load(imageUrl).into(icon);
                 title.setText(((PromoItem) all.get(selectedIndex)).title);
                 desc.setText(((PromoItem) all.get(selectedIndex)).label);
             }

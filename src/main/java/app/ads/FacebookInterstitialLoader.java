@@ -22,31 +22,31 @@ public final class FacebookInterstitialLoader extends ContentCallback {
 
     @Override
     public final void onAdShowFailed(px px) {
-        InterstitialAdManager.admobBackAd = null;
+        AdManager.admobBackAd = null;
         // The SDK is initialized before the ad object is built and loaded.
         AudienceNetworkAds.initialize(host.activity);
-        InterstitialAdManager.backAd = new InterstitialAd(host.activity,
+        AdManager.backAd = new InterstitialAd(host.activity,
                 host.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE)
                         .getString("FB_Inter", ""));
-        InterstitialAdManager.backAd.loadAd(
-                InterstitialAdManager.backAd.buildLoadAdConfig()
+        AdManager.backAd.loadAd(
+                AdManager.backAd.buildLoadAdConfig()
                         .withAdListener(new InterstitialListener(0, this))
                         .build());
     }
 
     @Override
     public final void onAdShown() {
-        InterstitialAdManager.admobBackAd = null;
+        AdManager.admobBackAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
     public final void onAdDismissed() {
         // admobBackAd is cleared on every outcome, so a used ad is never shown again.
-        InterstitialAdManager.admobBackAd = null;
-        if (InterstitialAdManager.backCallback != null) {
-            InterstitialAdManager.backCallback.dismiss();
-            InterstitialAdManager.backCallback = null;
+        AdManager.admobBackAd = null;
+        if (AdManager.backCallback != null) {
+            AdManager.backCallback.dismiss();
+            AdManager.backCallback = null;
         }
         Log.d("TAG", "The ad was dismissed.");
     }

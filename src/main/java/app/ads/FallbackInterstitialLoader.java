@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.ads.kb;
 import errors.LoadError;
 import loading.LoadCallbackBase;
-import ui.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Forward-flow loader. A loaded AdMob ad is used at once; on failure it falls back to an Audience
@@ -16,10 +16,10 @@ import ui.AdHostActivity;
  */
 public final class FallbackInterstitialLoader extends LoadCallbackBase {
 
-    public final InterstitialAdManager manager;
+    public final AdManager manager;
     public final Activity activity;
 
-    public FallbackInterstitialLoader(InterstitialAdManager manager, AdHostActivity activity) {
+    public FallbackInterstitialLoader(AdManager manager, AppCompatActivity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -29,23 +29,23 @@ public final class FallbackInterstitialLoader extends LoadCallbackBase {
         Log.i("FB", (String) adError.message);
         // The forward counter isn't bumped here. InterstitialListener variant 1 bumps it only if
         // the fallback loads, so a double failure leaves it unchanged.
-        InterstitialAdManager.admobForwardAd = null;
-        InterstitialAdManager.forwardAd = new InterstitialAd(this.activity,
+        AdManager.admobForwardAd = null;
+        AdManager.forwardAd = new InterstitialAd(this.activity,
                 this.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE)
                         .getString("FB_Inter", ""));
-        InterstitialAdManager.forwardAd.loadAd(
-                InterstitialAdManager.forwardAd.buildLoadAdConfig()
+        AdManager.forwardAd.loadAd(
+                AdManager.forwardAd.buildLoadAdConfig()
                         .withAdListener(new InterstitialListener(1, this))
                         .build());
     }
 
     @Override
     public final void onResult(Object loadedAd) {
-        InterstitialAdManager.admobForwardAd = (kb) loadedAd;
+        AdManager.admobForwardAd = (kb) loadedAd;
         // The ad is stored in the slot and counted before any call is made on it.
-        InterstitialAdManager.incrementForwardCounter();
-        InterstitialAdManager.admobForwardAd.c(this.activity);
+        AdManager.incrementForwardCounter();
+        AdManager.admobForwardAd.c(this.activity);
         Log.i("FB", "onAdLoaded");
-        InterstitialAdManager.admobForwardAd.b(new ShowEventCallback(this, 5));
+        AdManager.admobForwardAd.b(new InterstitialCallback(this, 5));
     }
 }

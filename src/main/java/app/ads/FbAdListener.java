@@ -11,14 +11,13 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.kb;
-import com.google.android.gms.internal.measurement.U1_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
 import adload.LoadRequest;
 import adload.LoadRequestBuilder;
-import browser.CustomTabBuilder;
-import compat.ResourceCompat;
 
 /**
  * Listener for a Facebook interstitial. Kind picks the slot and the fallback chain. Kinds 0, 1, 6
@@ -143,7 +142,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
                 // Kind 0 loads the unit id stored under G_Interstitial into the forward slot
                 // through AdLoadCallback kind 0.
-                MobileAds.a(activity, new InitCallback(0, this));
+                MobileAds.a(activity, new ValueHolder(0, this));
 
                 String app_id = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
 
@@ -153,7 +152,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 break;
             case 1:
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
-                MobileAds.a(activity, new InitCallback(1, this));
+                MobileAds.a(activity, new ValueHolder(1, this));
 
                 // Kind 1 uses the unit id AdManager currently holds, not the stored preference.
                 String current_id = AdManager.currentAdUnitId;
@@ -182,7 +181,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
 
                 // Kind 3 loads into the back slot through AdLoadCallback kind 2.
-                MobileAds.a(activity, new InitCallback(2, this));
+                MobileAds.a(activity, new ValueHolder(2, this));
 
                 String app_id2 = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
 
@@ -215,22 +214,22 @@ public final class FbAdListener implements InterstitialAdListener {
                     if (isPassToQurekaDesign) {
                         AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
                         if (adCloseCallback3 != null) {
-                            adCloseCallback3.close();
+                            adCloseCallback3.onAdClosed();
                             AdManager.forwardCallback = null;
                         }
                         // This path writes forwardCounter directly rather than calling
                         // incrementForwardCounter.
                         AdManager.forwardCounter++;
-                        CustomTabBuilder tabBuilder = new CustomTabBuilder();
+                        CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
                         // toolbar colour resource
-                        tabBuilder.setToolbarColor(ResourceCompat.getColor(activity, 2131034145));
-                        U1_2 customTab = tabBuilder.build();
-                        ((Intent) customTab.z).setPackage("com.android.chrome");
+                        tabBuilder.setToolbarColor(ContextCompat.getColor(activity, 2131034145));
+                        CustomTabsIntent customTab = tabBuilder.build();
+                        ((Intent) customTab.intent).setPackage("com.android.chrome");
                         // With an empty links list, the URL comes from Qureka_Id. Otherwise
                         // AdManager.adIndex must lie inside the list, or get() throws
                         // IndexOutOfBoundsException.
-                        ArrayList links = LinkStore.links;
-                        customTab.K(activity, Uri.parse(links.isEmpty() ? activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "") : ((LinkItem) links.get(AdManager.adIndex)).targetUrl));
+                        ArrayList links = PromoStore.items;
+                        customTab.launchUrl(activity, Uri.parse(links.isEmpty() ? activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "") : ((PromoItem) links.get(AdManager.adIndex)).targetUrl));
                     } else {
                         AdManager.forwardCounter++;
                         AdDismissListener adDismissListener1 = AdManager.backCallback;
@@ -250,7 +249,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 if (isPassToQureka) {
                     AdCloseCallback adCloseCallback2 = AdManager.forwardCallback;
                     if (adCloseCallback2 != null) {
-                        adCloseCallback2.close();
+                        adCloseCallback2.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -269,7 +268,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad dismissed.");
                 AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
                 if (adCloseCallback3 != null) {
-                    adCloseCallback3.close();
+                    adCloseCallback3.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 break;
@@ -277,7 +276,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad dismissed.");
                 AdCloseCallback adCloseCallback2 = AdManager.forwardCallback;
                 if (adCloseCallback2 != null) {
-                    adCloseCallback2.close();
+                    adCloseCallback2.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 break;
@@ -317,7 +316,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad dismissed.");
                 AdCloseCallback adCloseCallback1 = AdManager.forwardCallback;
                 if (adCloseCallback1 != null) {
-                    adCloseCallback1.close();
+                    adCloseCallback1.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 break;
@@ -325,7 +324,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad dismissed.");
                 AdCloseCallback adCloseCallback = AdManager.forwardCallback;
                 if (adCloseCallback != null) {
-                    adCloseCallback.close();
+                    adCloseCallback.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 break;

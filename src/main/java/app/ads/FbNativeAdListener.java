@@ -18,7 +18,6 @@ import admob.AdLoaderBuilder;
 import admob.AdRequestBuilder;
 import admob.LoadRequest;
 import admob.NativeAdLoader;
-import templates.TemplateAdCallback;
 import evneno.gameplaywgame.getdaily.diamondguide.Admob.TemplateView;
 import evneno.gameplaywgame.getdaily.diamondguide.R;
 
@@ -72,9 +71,9 @@ public final class FbNativeAdListener implements NativeAdListener {
                     appCompatActivity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Native", ""));
 
             // The success and failure handlers both receive this listener as their first argument.
-            adLoaderBuilder.setNativeAdListener(new TemplateAdCallback(this, bannerView, templateView, 8));
+            adLoaderBuilder.setNativeAdListener(new TemplateAdLoadListener(bannerView, templateView, 8));
 
-            adLoaderBuilder.setAdListener(new AdLoadFailCallback(this, 3));
+            adLoaderBuilder.setAdListener(new AdmobFailCallback(this, 3));
 
             NativeAdLoader adLoader = adLoaderBuilder.build();
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.px;
 
 import fullscreen.FullScreenCallback;
-import launch.ActivityLauncher;
+import app.ui.CustomTabsLauncher;
 import targets.CallbackTarget;
 
 /**
@@ -39,7 +39,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 AdManager.admobForwardAd = null;
                 AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
                 if (adCloseCallback3 != null) {
-                    adCloseCallback3.close();
+                    adCloseCallback3.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 Log.d("TAG", "The ad was dismissed.");
@@ -48,7 +48,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 AdManager.admobForwardAd = null;
                 AdCloseCallback adCloseCallback2 = AdManager.forwardCallback;
                 if (adCloseCallback2 != null) {
-                    adCloseCallback2.close();
+                    adCloseCallback2.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 Log.d("TAG", "The ad was dismissed.");
@@ -75,7 +75,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 AdManager.admobForwardAd = null;
                 AdCloseCallback adCloseCallback1 = AdManager.forwardCallback;
                 if (adCloseCallback1 != null) {
-                    adCloseCallback1.close();
+                    adCloseCallback1.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 Log.d("TAG", "The ad was dismissed.");
@@ -84,13 +84,13 @@ public final class InterstitialCallback extends FullScreenCallback {
                 AdManager.admobForwardAd = null;
                 AdCloseCallback adCloseCallback = AdManager.forwardCallback;
                 if (adCloseCallback != null) {
-                    adCloseCallback.close();
+                    adCloseCallback.onAdClosed();
                     AdManager.forwardCallback = null;
                 }
                 Log.d("TAG", "The ad was dismissed.");
                 break;
             default:
-                ((ActivityLauncher) target).context.startActivity(((ActivityLauncher) target).intent);
+                ((CustomTabsLauncher) target).activity.startActivity(((CustomTabsLauncher) target).intent);
                 break;
         }
     }
@@ -109,7 +109,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 if (isPassToQureka1) {
                     AdCloseCallback adCloseCallback2 = AdManager.forwardCallback;
                     if (adCloseCallback2 != null) {
-                        adCloseCallback2.close();
+                        adCloseCallback2.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -126,7 +126,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 if (isPassToQureka0) {
                     AdCloseCallback adCloseCallback1 = AdManager.forwardCallback;
                     if (adCloseCallback1 != null) {
-                        adCloseCallback1.close();
+                        adCloseCallback1.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 if (isPassToQureka5) {
                     AdCloseCallback adCloseCallback4 = AdManager.forwardCallback;
                     if (adCloseCallback4 != null) {
-                        adCloseCallback4.close();
+                        adCloseCallback4.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -197,7 +197,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 if (isPassToQureka4) {
                     AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
                     if (adCloseCallback3 != null) {
-                        adCloseCallback3.close();
+                        adCloseCallback3.onAdClosed();
                         AdManager.forwardCallback = null;
                     }
                 } else {
@@ -207,7 +207,7 @@ public final class InterstitialCallback extends FullScreenCallback {
                 Log.d("TAG", "The ad failed to show.");
                 break;
             default:
-                ((ActivityLauncher) target).context.startActivity(((ActivityLauncher) target).intent);
+                ((CustomTabsLauncher) target).activity.startActivity(((CustomTabsLauncher) target).intent);
                 break;
         }
     }

@@ -62,18 +62,18 @@ public final class InterstitialListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad dismissed.");
                 // The callback is nulled right after it fires, so a later dismissal or error can't
                 // run it twice.
-                if (InterstitialAdManager.backCallback != null) {
-                    InterstitialAdManager.backCallback.dismiss();
-                    InterstitialAdManager.backCallback = null;
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
                     return;
                 }
                 return;
 
             default:
                 Log.e("FB", "Interstitial ad dismissed.");
-                if (InterstitialAdManager.forwardCallback != null) {
-                    InterstitialAdManager.forwardCallback.onAdClosed();
-                    InterstitialAdManager.forwardCallback = null;
+                if (AdManager.forwardCallback != null) {
+                    AdManager.forwardCallback.onAdClosed();
+                    AdManager.forwardCallback = null;
                     return;
                 }
                 return;
@@ -89,18 +89,18 @@ public final class InterstitialListener implements InterstitialAdListener {
                 Log.d("FB", "Interstitial ad is loaded and ready to be displayed!");
                 // The back ad is shown as soon as it loads, with no isAdLoaded or invalidation
                 // check, unlike the forward branch.
-                InterstitialAdManager.incrementBackCounter();
-                InterstitialAdManager.backAd.show();
+                AdManager.incrementBackCounter();
+                AdManager.backAd.show();
                 return;
 
             default:
                 Log.d("FB", "Interstitial ad is loaded and ready to be displayed!");
-                InterstitialAdManager.incrementForwardCounter();
+                AdManager.incrementForwardCounter();
                 // Any exception from show is swallowed, and forwardCallback stays set, so the
                 // forward flow waits for a later close.
-                if (InterstitialAdManager.forwardAd.isAdLoaded() && !InterstitialAdManager.forwardAd.isAdInvalidated()) {
+                if (AdManager.forwardAd.isAdLoaded() && !AdManager.forwardAd.isAdInvalidated()) {
                     try {
-                        InterstitialAdManager.forwardAd.show();
+                        AdManager.forwardAd.show();
                         return;
                     } catch (Exception ignored) {
 
@@ -124,11 +124,11 @@ public final class InterstitialListener implements InterstitialAdListener {
                 boolean qurekaGateOff = status.equals("0");
                 // The back counter also counts failed loads, and it is bumped before either
                 // branch.
-                InterstitialAdManager.incrementBackCounter();
+                AdManager.incrementBackCounter();
                 if (qurekaGateOff) {
-                    if (InterstitialAdManager.backCallback != null) {
-                        InterstitialAdManager.backCallback.dismiss();
-                        InterstitialAdManager.backCallback = null;
+                    if (AdManager.backCallback != null) {
+                        AdManager.backCallback.dismiss();
+                        AdManager.backCallback = null;
                         return;
                     }
                     return;

@@ -10,7 +10,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.internal.ads.Mr;
+import bannercache.BannerPreloadListener;
+import nativecache.NativePreloadListener;
 
 /**
  * owner and ad are typed Object because their roles change with kind.
@@ -73,8 +74,8 @@ public final class NativeAdCallback implements NativeAdListener {
                     prefs = act.getSharedPreferences("ads_sdk", 0);
                     adId = prefs.getString("G_NativeBanner", "");
                     builder = new E1.c_2(act, adId);
-                    builder.b(new J2.b_2(5, this));
-                    builder.c(new NativeBackupLoader(this, 2));
+                    builder.b(new BannerPreloadListener());
+                    builder.c(new AdmobFailCallback(this, 2));
                     loader = builder.a();
                     req = new E1.e_2(4);
                     loader.a(new E1.f_2(req));
@@ -92,8 +93,8 @@ public final class NativeAdCallback implements NativeAdListener {
                     prefs = act.getSharedPreferences("ads_sdk", 0);
                     adId = prefs.getString("G_Native", "");
                     builder = new E1.c_2(act, adId);
-                    builder.b(new Mr(6, this));
-                    builder.c(new NativeBackupLoader(this, 4));
+                    builder.b(new NativePreloadListener());
+                    builder.c(new AdmobFailCallback(this, 4));
                     loader = builder.a();
                     req = new E1.e_2(4);
                     loader.a(new E1.f_2(req));

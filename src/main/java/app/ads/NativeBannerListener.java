@@ -63,8 +63,8 @@ public final class NativeBannerListener implements NativeAdListener {
             SharedPreferences prefs = owner.getSharedPreferences("ads_sdk", 0);
             String nativeId = prefs.getString("G_NativeBanner", "");
             E1.c_2 builder = new E1.c_2(owner, nativeId);
-            builder.b(new U2.c_2(this, nativeAdView, templateView, 7));
-            builder.c(new NativeBackupLoader(this, 1));
+            builder.b(new TemplateAdLoadListener(nativeAdView, templateView, 1));
+            builder.c(new AdmobFailCallback(this, 1));
             E1.d_2 adLoader = builder.a();
             E1.e_2 req = new E1.e_2(4);
             adLoader.a(new E1.f_2(req));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.adload.LoadCallbackBase;
 import app.adrequest.LoadError;
-import app.ads.AdScreenCallback;
+import app.ads.InterstitialCallback;
 
 import com.google.android.gms.internal.ads.P6;
 
@@ -34,7 +34,7 @@ public final class CustomTabsLauncher extends LoadCallbackBase {
     public final void onAdLoaded(Object obj) {
         P6 p6 = (P6) obj;
         // The callback is attached before the ad is shown, so no event from the show is missed.
-        AdScreenCallback callback = new AdScreenCallback(this, 6);
+        InterstitialCallback callback = new InterstitialCallback(this, 6);
         p6.b.y = callback;
         p6.b(activity);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.callbacks.ActionCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.Details_Of_List_Activity;
@@ -24,7 +24,7 @@ public final class DetailsClickListener implements View.OnClickListener {
             case 0:
                 // onClick returns at once. Anything after the ad is left to ActionCallback code 3,
                 // which is handed to showForwardAd.
-                InterstitialAdManager.getInstance().showForwardAd(details_Of_List_Activity, new ActionCallback(3, this));
+                AdManager.getInstance().showForwardAd(details_Of_List_Activity, new ActionCallback(3, this));
                 return;
             // Every variant other than 0 acts as a back button.
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import evsafen.ActionDispatcher;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.callbacks.ActionCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.Fetch_UserId_for_Claim_Activity;
@@ -25,10 +25,10 @@ public final class FetchUserIdClickListener implements View.OnClickListener {
             case 0:
                 // Variants 0 and 1 both show the forward ad first. They differ only in the
                 // callback type and code handed over.
-                InterstitialAdManager.getInstance().showForwardAd(fetch_UserId_for_Claim_Activity, new ActionDispatcher(3, this));
+                AdManager.getInstance().showForwardAd(fetch_UserId_for_Claim_Activity, new ActionDispatcher(3, this));
                 return;
             case 1:
-                InterstitialAdManager.getInstance().showForwardAd(fetch_UserId_for_Claim_Activity, new ActionCallback(4, this));
+                AdManager.getInstance().showForwardAd(fetch_UserId_for_Claim_Activity, new ActionCallback(4, this));
                 return;
             // Variants 2 and above act as a back button.
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import evsafen.ActionDispatcher;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
@@ -28,16 +28,16 @@ public final class GameModeClickListener implements View.OnClickListener {
         // onClick never waits for the ad.
         switch (i) {
             case 0:
-                InterstitialAdManager.getInstance().showForwardAd(game_Mode_Activity, new ActionDispatcher(4, this));
+                AdManager.getInstance().showForwardAd(game_Mode_Activity, new ActionDispatcher(4, this));
                 return;
             case 1:
-                InterstitialAdManager.getInstance().showForwardAd(game_Mode_Activity, new ActionCallback(5, this));
+                AdManager.getInstance().showForwardAd(game_Mode_Activity, new ActionCallback(5, this));
                 return;
             case 2:
-                InterstitialAdManager.getInstance().showForwardAd(game_Mode_Activity, new ShowCallback(9, this));
+                AdManager.getInstance().showForwardAd(game_Mode_Activity, new ShowCallback(9, this));
                 return;
             case 3:
-                InterstitialAdManager.getInstance().showForwardAd(game_Mode_Activity, new Mr(10, this));
+                AdManager.getInstance().showForwardAd(game_Mode_Activity, new Mr(10, this));
                 return;
             // Variants 4 and above act as a back button.
             default:

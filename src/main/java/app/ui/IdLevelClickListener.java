@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import evsafen.ActionDispatcher;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
@@ -28,19 +28,19 @@ public final class IdLevelClickListener implements View.OnClickListener {
         // appears twice, with codes 11 and 12.
         switch (i) {
             case 0:
-                InterstitialAdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(11, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(11, this));
                 return;
             case 1:
-                InterstitialAdManager.getInstance().showForwardAd(iD_Level_Activity, new ActionDispatcher(6, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new ActionDispatcher(6, this));
                 return;
             case 2:
-                InterstitialAdManager.getInstance().showForwardAd(iD_Level_Activity, new ActionCallback(7, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new ActionCallback(7, this));
                 return;
             case 3:
-                InterstitialAdManager.getInstance().showForwardAd(iD_Level_Activity, new ShowCallback(11, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new ShowCallback(11, this));
                 return;
             case 4:
-                InterstitialAdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(12, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(12, this));
                 return;
             // Variants 5 and above act as a back button.
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import evsafen.ActionDispatcher;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
@@ -28,36 +28,36 @@ public final class MainActivityClickListener implements View.OnClickListener {
         // type and code pair unchanged, or a button gets another button's follow-up.
         switch (i) {
             case 0:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(7, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(7, this));
                 return;
             case 1:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(8, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(8, this));
                 return;
             case 2:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(12, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(12, this));
                 return;
             case 3:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new Mr(13, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new Mr(13, this));
                 return;
             case 4:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(8, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(8, this));
                 return;
             case 5:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(9, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(9, this));
                 return;
             case 6:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(13, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(13, this));
                 return;
             case 7:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new Mr(14, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new Mr(14, this));
                 return;
             case 8:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(9, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(9, this));
                 return;
             // There is no back branch here. Variant 9 and any larger value show the ad with
             // ActionCallback code 10.
             default:
-                InterstitialAdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(10, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new ActionCallback(10, this));
                 return;
         }
     }

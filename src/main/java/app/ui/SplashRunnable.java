@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.P6;
 
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.ads.NativeAds;
 import app.ads.NativeBannerAds;
 import app.ads.PromoStore;
@@ -46,9 +46,9 @@ public final class SplashRunnable implements Runnable {
                 // With the default "fbam", neither back-interstitial preload runs. Only the exact
                 // values "preloadamfb" and "preloadfbam" trigger one.
                 if (splashActivity.getSharedPreferences("ads_sdk", 0).getString("interstitial_back_priority", "fbam").equals("preloadamfb")) {
-                    InterstitialAdManager.loadAdmobInterstitialOne(splashActivity);
+                    AdManager.loadAdmobInterstitialOne(splashActivity);
                 } else if (splashActivity.getSharedPreferences("ads_sdk", 0).getString("interstitial_back_priority", "fbam").equals("preloadfbam")) {
-                    InterstitialAdManager.loadAdmobInterstitialThree(splashActivity);
+                    AdManager.loadAdmobInterstitialThree(splashActivity);
                 }
                 // Native and native-banner preloads react only to "prefbam" or "preamfb". Their
                 // default "fbam" loads nothing.
@@ -64,7 +64,7 @@ public final class SplashRunnable implements Runnable {
                 }
                 // The front interstitial is preloaded only for "preamfb".
                 if (splashActivity.getSharedPreferences("ads_sdk", 0).getString("interstitial_front_priority", "fbam").equals("preamfb")) {
-                    InterstitialAdManager.loadAdmobInterstitialTwo(splashActivity);
+                    AdManager.loadAdmobInterstitialTwo(splashActivity);
                     return;
                 }
                 return;

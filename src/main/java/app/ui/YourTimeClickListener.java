@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import evsafen.ActionDispatcher;
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
@@ -28,25 +28,25 @@ public final class YourTimeClickListener implements View.OnClickListener {
         // ActionDispatcher and ActionCallback each appear twice with different codes.
         switch (i) {
             case 0:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(16, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(16, this));
                 return;
             case 1:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(11, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(11, this));
                 return;
             case 2:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(12, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(12, this));
                 return;
             case 3:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ShowCallback(16, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new ShowCallback(16, this));
                 return;
             case 4:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(17, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(17, this));
                 return;
             case 5:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(12, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(12, this));
                 return;
             case 6:
-                InterstitialAdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(13, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionCallback(13, this));
                 return;
             // Variants 7 and above act as a back button.
             default:

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import callbacks.IndexedCallback;
+import app.adshow.ShowCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,18 +10,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adviews.FrameAdLoader;
+import helpers.AdHelper;
 
-import base.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import evsafen.ActionDispatcher;
+import app.ui.ClaimDialogClickListener;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 /**
  * Shows the image picked for one category and position, with three ad slots around it.
  */
-public class ApplyFinal_ClaimScreen_Activity extends AdHostActivity {
+public class ApplyFinal_ClaimScreen_Activity extends AppCompatActivity {
     public int position;
     public ImageView claimImage;
     public String categoryName;
@@ -40,7 +40,7 @@ public class ApplyFinal_ClaimScreen_Activity extends AdHostActivity {
      */
     @Override
     public final void onBackPressed() {
-        InterstitialAdManager.getInstance().showBackAd(this, new IndexedCallback(6, this));
+        AdManager.getInstance().showBackAd(this, new ShowCallback(6, this));
     }
 
     @Override
@@ -50,12 +50,12 @@ public class ApplyFinal_ClaimScreen_Activity extends AdHostActivity {
         backFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
         bottomFrame = (FrameLayout) findViewById(R.id.frame_bottom);
         topFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        FrameAdLoader.loadBackAd(this, backFrame);
-        FrameAdLoader.loadContentAd(this, bottomFrame);
-        FrameAdLoader.loadTopAd(this, topFrame);
+        AdHelper.loadFooterAd(this, backFrame);
+        AdHelper.loadInlineAd(this, bottomFrame);
+        AdHelper.loadHeaderAd(this, topFrame);
         this.rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
         this.claimImage = (ImageView) findViewById(R.id.claimImage);
-        this.rootLayout.setOnClickListener(new ActionDispatcher(this, 0));
+        this.rootLayout.setOnClickListener(new ClaimDialogClickListener(this, 0));
         // Category names are matched exactly and case-sensitively. A name outside the seven below
         // leaves the layout's default image in place. The title is the name plus " Claim", e.g.
         // "Pets Claim".
@@ -123,7 +123,7 @@ public class ApplyFinal_ClaimScreen_Activity extends AdHostActivity {
             }
         }
         ((TextView) findViewById(R.id.titleTextView)).setText(this.categoryName + " Claim");
-        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new ActionDispatcher(this, 1));
+        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new ClaimDialogClickListener(this, 1));
     }
 
     /**
@@ -131,8 +131,8 @@ public class ApplyFinal_ClaimScreen_Activity extends AdHostActivity {
      * onClick attribute.
      */
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     /**

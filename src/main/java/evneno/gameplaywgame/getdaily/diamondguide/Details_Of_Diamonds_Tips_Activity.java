@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import adviews.FrameAdLoader;
+import helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,17 +8,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.AdHostActivity;
-import base.IndexedClickListener;
+import androidx.appcompat.app.AppCompatActivity;
+import g.IndexedClickListener;
 
-import actions.IndexedAction;
+import evsafen.ActionDispatcher;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 /**
  * Shows one of eight fixed tips, chosen by index, under a title supplied by the caller.
  */
-public class Details_Of_Diamonds_Tips_Activity extends AdHostActivity {
+public class Details_Of_Diamonds_Tips_Activity extends AppCompatActivity {
     public TextView titleView, descriptionView;
     public FrameLayout headerFrame, footerFrame;
     /**
@@ -47,7 +47,7 @@ public class Details_Of_Diamonds_Tips_Activity extends AdHostActivity {
      */
     @Override
     public final void onBackPressed() {
-        InterstitialAdManager.getInstance().showBackAd(this, new IndexedAction(2, this));
+        AdManager.getInstance().showBackAd(this, new ActionDispatcher(2, this));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class Details_Of_Diamonds_Tips_Activity extends AdHostActivity {
         // ad, whatever the field names suggest.
         this.headerFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
         this.footerFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        FrameAdLoader.loadBackAd(this, this.headerFrame);
-        FrameAdLoader.loadTopAd(this, this.footerFrame);
+        AdHelper.loadFooterAd(this, this.headerFrame);
+        AdHelper.loadHeaderAd(this, this.footerFrame);
         this.titleView = (TextView) findViewById(R.id.titleTextView);
         this.descriptionView = (TextView) findViewById(R.id.descriptionTextView);
         // A missing "title" extra makes getStringExtra return null.
@@ -76,8 +76,8 @@ public class Details_Of_Diamonds_Tips_Activity extends AdHostActivity {
      * onClick attribute.
      */
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     /**

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import nativeads.NativeAdLoader;
+import helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 import app.ui.DetailsClickListener;
 
@@ -20,7 +20,7 @@ import app.ui.DetailsClickListener;
  * "imageid" extras, picks a hard-coded heading and body text for that pair, and fills three native
  * ad slots. Back navigation goes through the interstitial ad manager first.
  */
-public class Details_Of_List_Activity extends AdHostActivity {
+public class Details_Of_List_Activity extends AppCompatActivity {
 
     public RelativeLayout backlayout;
     public TextView titleTextw, descriptionTextw;
@@ -74,9 +74,9 @@ public class Details_Of_List_Activity extends AdHostActivity {
 
         // Ad loading starts before the extras are read, so all three slots are requested even when
         // the category is null or matches no branch.
-        NativeAdLoader.loadMiddleAd(this, mid_native_ads);
-        NativeAdLoader.loadBottomAd(this, bottom_native_ads);
-        NativeAdLoader.loadTopAd(this, top_native_ads);
+        AdHelper.loadInlineAd(this, mid_native_ads);
+        AdHelper.loadFooterAd(this, bottom_native_ads);
+        AdHelper.loadHeaderAd(this, top_native_ads);
 
         // titleTextw and descriptionTextw are the widgets. titleText and descriptionText are the
         // strings later written into them.
@@ -105,7 +105,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             if (category.equals("Vehicles")) {
                 // Runs before the title is checked. It is reached for any title in this category,
                 // including one that matches no case below.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Title keys are matched exactly as written. Keys such as "Ambhiblan" and "Militry
                 // Jeep" must keep this spelling to keep matching the sender, and titleText is set
                 // to the same string, so the heading shows the key as written.
@@ -152,7 +152,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             } else if (category.equals("Characters")) {
                 // Characters follow the same pattern as Vehicles, with characterInfo as the
                 // per-category holder.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Title keys such as "A-Patroa" and "J.biebs" include their punctuation and must
                 // match the sender character for character.
                 if (title.equals("Homer")) {
@@ -217,7 +217,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             } else if (category.equals("Bundles")) {
 
                 // Bundles follow the same pattern, with bundleInfo as the per-category holder.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Bundle keys include the word "Bundle", so a sender passing only the short name
                 // matches nothing here.
                 if (title.equals("Breakdancer Bundle")) {
@@ -266,7 +266,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             } else if (category.equals("Pets")) {
                 // Pets follow the same pattern, with petInfo as the per-category holder. This
                 // branch has the most cases, twenty in all.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Pet keys such as "Dr Beanie", "Mr Waggor" and "Sensai Tig" are matched exactly
                 // as written, spaces included.
                 if (title.equals("Falco")) {
@@ -363,7 +363,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
 
             } else if (category.equals("Weapons")) {
                 // Weapons follow the same pattern, with weaponInfo as the per-category holder.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Weapon keys use mixed case, for example "Aug", "An94", "M4a1" and "Mp5", and
                 // equals does not ignore case.
                 if (title.equals("Aug")) {
@@ -412,7 +412,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             } else if (category.equals("Parachute")) {
                 // Parachutes follow the same pattern, with parachuteInfo as the per-category
                 // holder.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // Keys such as "Shark Attech", "Winerlands", "Cirsus" and "Dragon Slayor" are
                 // matched as written. The heading repeats the key, while the body text can spell
                 // the item differently.
@@ -478,7 +478,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
             } else if (category.equals("Emotes")) {
                 // Emotes is the only category that hides the description view instead of filling
                 // it, so no info field is written here.
-                com.bumptech.glide.b_2.b(this).b(this).j(imageId).v(imageView);
+                com.bumptech.glide.Glide.with(this).load(imageId).into(imageView);
                 // titleText is set only when the title is exactly "Emotes". For any other title,
                 // setText receives null.
                 if (title.equals("Emotes")) {
@@ -506,7 +506,7 @@ public class Details_Of_List_Activity extends AdHostActivity {
     public final void onBackPressed() {
         // Hands over invokeSuperBackPressed rather than onBackPressed, so the callback ends in the
         // framework's back handling instead of re-entering this override.
-        InterstitialAdManager.getInstance().showBackAd(this, this::invokeSuperBackPressed);
+        AdManager.getInstance().showBackAd(this, this::invokeSuperBackPressed);
     }
 
     /**
@@ -514,6 +514,6 @@ public class Details_Of_List_Activity extends AdHostActivity {
      * a method. The view argument is not read.
      */
     public void qureka(View view) {
-        InterstitialAdManager.getInstance().openQureka(this);
+        AdManager.getInstance().openQureka(this);
     }
 }

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import adviews.FrameAdLoader;
+import helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,16 +12,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.Mr;
 
-import base.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import evsafen.CalculatorClickListener;
+import app.ui.DiamondCalculatorClickListener;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 /**
  * Calculator screen with three ad slots and a clickable result view.
  */
-public class Diamon_Calculator_Activity extends AdHostActivity {
+public class Diamon_Calculator_Activity extends AppCompatActivity {
     public EditText amountInput;
     public TextView resultView, labelView;
     public String categoryTitle, resultText, titleText;
@@ -34,7 +34,7 @@ public class Diamon_Calculator_Activity extends AdHostActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAdManager.getInstance().showBackAd(this, new Mr(8, this));
+        AdManager.getInstance().showBackAd(this, new Mr(8, this));
     }
 
     @Override
@@ -44,10 +44,10 @@ public class Diamon_Calculator_Activity extends AdHostActivity {
         this.topFrame = (FrameLayout) findViewById(R.id.frame_bottom_Ad);
         this.midFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
         this.bottomFrame = (FrameLayout) findViewById(R.id.frame_banner);
-        FrameAdLoader.loadContentAd(this, this.topFrame);
+        AdHelper.loadInlineAd(this, this.topFrame);
         // These two lookups return the same views already held in bottomFrame and midFrame.
-        FrameAdLoader.loadTopAd(this, (ViewGroup) findViewById(R.id.frame_banner));
-        FrameAdLoader.loadBackAd(this, (ViewGroup) findViewById(R.id.frame_back_ad));
+        AdHelper.loadHeaderAd(this, (ViewGroup) findViewById(R.id.frame_banner));
+        AdHelper.loadFooterAd(this, (ViewGroup) findViewById(R.id.frame_back_ad));
         this.amountInput = (EditText) findViewById(R.id.amount);
         this.resultView = (TextView) findViewById(R.id.resultTextView);
         this.labelView = (TextView) findViewById(R.id.ff_textview);
@@ -56,13 +56,13 @@ public class Diamon_Calculator_Activity extends AdHostActivity {
         this.titleText = String.valueOf(getIntent().getIntExtra("title", 0));
         // Both listeners share one class and differ only in the index: 0 for the result view, 1
         // for the back image.
-        this.resultView.setOnClickListener(new CalculatorClickListener(this, 0));
-        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new CalculatorClickListener(this, 1));
+        this.resultView.setOnClickListener(new DiamondCalculatorClickListener(this, 0));
+        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new DiamondCalculatorClickListener(this, 1));
     }
 
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     private void callSuperOnBackPressed() {

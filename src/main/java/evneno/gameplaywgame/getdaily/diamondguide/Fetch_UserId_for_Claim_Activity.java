@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import callbacks.IndexedCallback;
+import app.adshow.ShowCallback;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -10,18 +10,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adviews.FrameAdLoader;
+import helpers.AdHelper;
 
-import base.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import evsafen.UserIdClickListener;
+import app.ui.FetchUserIdClickListener;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 /**
  * Collects a user id before claiming, prefilled from the last saved username.
  */
-public class Fetch_UserId_for_Claim_Activity extends AdHostActivity {
+public class Fetch_UserId_for_Claim_Activity extends AppCompatActivity {
     public SharedPreferences prefs;
     public EditText userIdInput;
     public TextView claimButton, helpButton;
@@ -35,7 +35,7 @@ public class Fetch_UserId_for_Claim_Activity extends AdHostActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAdManager.getInstance().showBackAd(this, new IndexedCallback(8, this));
+        AdManager.getInstance().showBackAd(this, new ShowCallback(8, this));
     }
 
     @Override
@@ -45,9 +45,9 @@ public class Fetch_UserId_for_Claim_Activity extends AdHostActivity {
         this.rightFrame = (FrameLayout) findViewById(R.id.frame_bottom);
         this.leftFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
         this.topFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        FrameAdLoader.loadBackAd(this, this.leftFrame);
-        FrameAdLoader.loadContentAd(this, this.rightFrame);
-        FrameAdLoader.loadTopAd(this, this.topFrame);
+        AdHelper.loadFooterAd(this, this.leftFrame);
+        AdHelper.loadInlineAd(this, this.rightFrame);
+        AdHelper.loadHeaderAd(this, this.topFrame);
         this.userIdInput = (EditText) findViewById(R.id.userIdInput);
         this.claimButton = (TextView) findViewById(R.id.text2);
         this.helpButton = (TextView) findViewById(R.id.text3);
@@ -60,14 +60,14 @@ public class Fetch_UserId_for_Claim_Activity extends AdHostActivity {
         this.categoryName = getIntent().getStringExtra("category_name");
         this.userIdInput.setText(this.savedUsername);
         // Listener index 0 is the claim button, 1 the help button and 2 the back image.
-        this.claimButton.setOnClickListener(new UserIdClickListener(this, 0));
-        this.helpButton.setOnClickListener(new UserIdClickListener(this, 1));
-        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new UserIdClickListener(this, 2));
+        this.claimButton.setOnClickListener(new FetchUserIdClickListener(this, 0));
+        this.helpButton.setOnClickListener(new FetchUserIdClickListener(this, 1));
+        ((ImageView) findViewById(R.id.backImage)).setOnClickListener(new FetchUserIdClickListener(this, 2));
     }
 
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     private void callSuperOnBackPressed() {

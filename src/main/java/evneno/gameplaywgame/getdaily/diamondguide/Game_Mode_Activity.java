@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import adviews.FrameAdLoader;
+import helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.Mr;
 
-import base.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import evsafen.GameModeClickListener;
+import app.ui.GameModeClickListener;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 /**
  * Mode picker for the category passed in, with five ad slots around four mode buttons.
  */
-public class Game_Mode_Activity extends AdHostActivity {
+public class Game_Mode_Activity extends AppCompatActivity {
     public String categoryName;
     public TextView soloButton, duoButton, squadButton, customButton;
     public FrameLayout soloFrame, duoFrame, squadFrame, customFrame, topFrame;
@@ -31,7 +31,7 @@ public class Game_Mode_Activity extends AdHostActivity {
 
     @Override
     public final void onBackPressed() {
-        InterstitialAdManager.getInstance().showBackAd(this, new Mr(9, this));
+        AdManager.getInstance().showBackAd(this, new Mr(9, this));
     }
 
     @Override
@@ -45,11 +45,11 @@ public class Game_Mode_Activity extends AdHostActivity {
         this.squadFrame = (FrameLayout) findViewById(R.id.frame_bottomofContent);
         this.customFrame = (FrameLayout) findViewById(R.id.frame_topofContent);
         this.topFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        FrameAdLoader.loadBackAd(this, this.soloFrame);
-        FrameAdLoader.loadContentAd(this, this.duoFrame);
-        FrameAdLoader.loadContentAd(this, this.squadFrame);
-        FrameAdLoader.loadContentAd(this, this.customFrame);
-        FrameAdLoader.loadTopAd(this, this.topFrame);
+        AdHelper.loadFooterAd(this, this.soloFrame);
+        AdHelper.loadInlineAd(this, this.duoFrame);
+        AdHelper.loadInlineAd(this, this.squadFrame);
+        AdHelper.loadInlineAd(this, this.customFrame);
+        AdHelper.loadHeaderAd(this, this.topFrame);
         // Read once here and kept on the activity. A missing extra leaves it null.
         this.categoryName = getIntent().getStringExtra("category_name");
         this.soloButton = (TextView) findViewById(R.id.solo);
@@ -65,8 +65,8 @@ public class Game_Mode_Activity extends AdHostActivity {
     }
 
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     private void callSuperOnBackPressed() {

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import X2.AdViewHelper;
+import helpers.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import g.IndexedClickListener;
 
 import evsafen.ActionDispatcher;
@@ -22,7 +22,7 @@ import app.ads.AdManager;
  * Screen that lists the diamond tips. A back press goes through a back ad before the screen is
  * left.
  */
-public class Get_Dimonds_Tips_Activity extends AdHostActivity {
+public class Get_Dimonds_Tips_Activity extends AppCompatActivity {
 
     public FrameLayout bottomAdFrame;
     public FrameLayout topAdFrame;
@@ -64,8 +64,8 @@ public class Get_Dimonds_Tips_Activity extends AdHostActivity {
         topAdFrame = findViewById(R.id.top_ad_frame_1);
         bottomAdFrame = findViewById(R.id.bottom_ad);
 
-        AdViewHelper.loadTopAd(this, topAdFrame);
-        AdViewHelper.loadBottomAd(this, bottomAdFrame);
+        AdHelper.loadHeaderAd(this, topAdFrame);
+        AdHelper.loadFooterAd(this, bottomAdFrame);
 
         tipsList = findViewById(R.id.tips_list);
         tipsList.setLayoutManager(new LinearLayoutManager(this));

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import X2.AdViewHelper;
+import helpers.AdHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import g.IndexedClickListener;
 
 import g3.AdDismissHandler;
@@ -30,7 +30,7 @@ import org.json.JSONException;
  * Shows one item category, chosen by the "title" extra, in a single-column list. Each branch
  * rebuilds its lists from the arrays below on every onCreate.
  */
-public class Home_Page_List_Activity extends AdHostActivity {
+public class Home_Page_List_Activity extends AppCompatActivity {
 
     public TextView titleView;
     public RecyclerView itemList;
@@ -184,8 +184,8 @@ public class Home_Page_List_Activity extends AdHostActivity {
 
         setContentView(R.layout.home_pagelist_activity);
 
-        AdViewHelper.loadTopAd(this, (ViewGroup) findViewById(R.id.top_ad_frame_1));
-        AdViewHelper.loadBottomAd(this, (ViewGroup) findViewById(R.id.bottom_ad));
+        AdHelper.loadHeaderAd(this, (ViewGroup) findViewById(R.id.top_ad_frame_1));
+        AdHelper.loadFooterAd(this, (ViewGroup) findViewById(R.id.bottom_ad));
 
 
         itemList = findViewById(R.id.items_list);

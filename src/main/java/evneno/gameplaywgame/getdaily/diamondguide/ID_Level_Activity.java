@@ -1,8 +1,8 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import X2.AdViewHelper;
+import helpers.AdHelper;
 
-import J2.IndexedCallback;
+import app.adshow.ShowCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j4.LevelClickListener;
+import app.ui.IdLevelClickListener;
 
 import app.ads.AdManager;
 
@@ -21,7 +21,7 @@ import app.ads.AdManager;
  * Shows five levels. Every level view and the back button share LevelClickListener and are told
  * apart only by the index passed to it.
  */
-public class ID_Level_Activity extends AdHostActivity {
+public class ID_Level_Activity extends AppCompatActivity {
     public FrameLayout topAdFrame, bottomAdFrame;
     public FrameLayout adFrameOne, adFrameTwo, adFrameThree;
     public TextView levelOneView, levelTwoView, levelThreeView, levelFourView, levelFiveView;
@@ -37,7 +37,7 @@ public class ID_Level_Activity extends AdHostActivity {
     public final void onBackPressed() {
         // Leaving depends on the callback built with index 10 and this activity. The default back
         // step is not called here.
-        AdManager.getInstance().showBackAd(this, new IndexedCallback(10, this));
+        AdManager.getInstance().showBackAd(this, new ShowCallback(10, this));
     }
 
     public String category;
@@ -55,11 +55,11 @@ public class ID_Level_Activity extends AdHostActivity {
         bottomAdFrame = findViewById(R.id.bottom_ad);
 
         // The frames are looked up above before any loader is handed them.
-        AdViewHelper.loadTopAd(this, topAdFrame);
-        AdViewHelper.loadNativeAd(this, adFrameOne);
-        AdViewHelper.loadNativeAd(this, adFrameTwo);
-        AdViewHelper.loadNativeAd(this, adFrameThree);
-        AdViewHelper.loadBottomAd(this, bottomAdFrame);
+        AdHelper.loadHeaderAd(this, topAdFrame);
+        AdHelper.loadInlineAd(this, adFrameOne);
+        AdHelper.loadInlineAd(this, adFrameTwo);
+        AdHelper.loadInlineAd(this, adFrameThree);
+        AdHelper.loadFooterAd(this, bottomAdFrame);
 
         Intent intent = getIntent();
         // Null when the caller leaves out "category_name". This class only stores it.
@@ -75,15 +75,15 @@ public class ID_Level_Activity extends AdHostActivity {
 
         // Indices 0 to 4 follow level_1 to level_5, and 5 belongs to the back button below. A new
         // level needs an index not already taken.
-        levelOneView.setOnClickListener(new LevelClickListener(this, 0));
-        levelTwoView.setOnClickListener(new LevelClickListener(this, 1));
-        levelThreeView.setOnClickListener(new LevelClickListener(this, 2));
-        levelFourView.setOnClickListener(new LevelClickListener(this, 3));
-        levelFiveView.setOnClickListener(new LevelClickListener(this, 4));
+        levelOneView.setOnClickListener(new IdLevelClickListener(this, 0));
+        levelTwoView.setOnClickListener(new IdLevelClickListener(this, 1));
+        levelThreeView.setOnClickListener(new IdLevelClickListener(this, 2));
+        levelFourView.setOnClickListener(new IdLevelClickListener(this, 3));
+        levelFiveView.setOnClickListener(new IdLevelClickListener(this, 4));
 
 
         ImageView back_btn = findViewById(R.id.back_btn);
-        back_btn.setOnClickListener(new LevelClickListener(this, 5));
+        back_btn.setOnClickListener(new IdLevelClickListener(this, 5));
     }
 
     public void qureka(View view){

@@ -1,6 +1,6 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import X2.AdViewHelper;
+import helpers.AdHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.AdHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j4.DialogClickListener;
-import j4.MenuClickListener;
+import app.ui.ExitDialogClickListener;
+import app.ui.MainActivityClickListener;
 
 import app.ads.AdManager;
 
@@ -21,7 +21,7 @@ import app.ads.AdManager;
  * Home screen. Every menu button shares MenuClickListener and is told apart only by index, and
  * back asks before leaving.
  */
-public class MainActivity extends AdHostActivity {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,10 +29,10 @@ public class MainActivity extends AdHostActivity {
 
         setContentView(R.layout.activity_main);
 
-        AdViewHelper.loadNativeAd(this, (ViewGroup) findViewById(R.id.ad_frame_1));
-        AdViewHelper.loadNativeAd(this, (ViewGroup) findViewById(R.id.ad_frame_2));
-        AdViewHelper.loadNativeAd(this, (ViewGroup) findViewById(R.id.ad_frame_3));
-        AdViewHelper.loadBottomAd(this, (ViewGroup) findViewById(R.id.bottom_ad));
+        AdHelper.loadInlineAd(this, (ViewGroup) findViewById(R.id.ad_frame_1));
+        AdHelper.loadInlineAd(this, (ViewGroup) findViewById(R.id.ad_frame_2));
+        AdHelper.loadInlineAd(this, (ViewGroup) findViewById(R.id.ad_frame_3));
+        AdHelper.loadFooterAd(this, (ViewGroup) findViewById(R.id.bottom_ad));
 
         //Home Menu Clicks
         ImageView get_daily_reward = findViewById(R.id.get_daily_reward);
@@ -47,22 +47,22 @@ public class MainActivity extends AdHostActivity {
 
         // Indices 0 to 9 are each given to exactly one view. vpnBtn takes 0 and the bottom bar
         // takes 1 and 2, so the numbers do not follow screen order.
-        get_daily_reward.setOnClickListener(new MenuClickListener(this, 3));
-        hacks_btn.setOnClickListener(new MenuClickListener(this, 4));
-        playWebSeries_btn.setOnClickListener(new MenuClickListener(this, 5));
-        server_status_btn.setOnClickListener(new MenuClickListener(this, 6));
-        message_btn.setOnClickListener(new MenuClickListener(this, 7));
-        latest_update_btn.setOnClickListener(new MenuClickListener(this, 8));
-        free_diamon_btn.setOnClickListener(new MenuClickListener(this, 9));
-        vpnBtn.setOnClickListener(new MenuClickListener(this, 0));
+        get_daily_reward.setOnClickListener(new MainActivityClickListener(this, 3));
+        hacks_btn.setOnClickListener(new MainActivityClickListener(this, 4));
+        playWebSeries_btn.setOnClickListener(new MainActivityClickListener(this, 5));
+        server_status_btn.setOnClickListener(new MainActivityClickListener(this, 6));
+        message_btn.setOnClickListener(new MainActivityClickListener(this, 7));
+        latest_update_btn.setOnClickListener(new MainActivityClickListener(this, 8));
+        free_diamon_btn.setOnClickListener(new MainActivityClickListener(this, 9));
+        vpnBtn.setOnClickListener(new MainActivityClickListener(this, 0));
 
         //Home Menu Bar
         ImageView homeBtn = findViewById(R.id.home_btn_menu);
         ImageView ytbBtn = findViewById(R.id.yt_btn_menu);
 
 
-        homeBtn.setOnClickListener(new MenuClickListener(this, 1));
-        ytbBtn.setOnClickListener(new MenuClickListener(this, 2));
+        homeBtn.setOnClickListener(new MainActivityClickListener(this, 1));
+        ytbBtn.setOnClickListener(new MainActivityClickListener(this, 2));
     }
 
     @Override
@@ -79,8 +79,8 @@ public class MainActivity extends AdHostActivity {
         TextView quitNoBtn = dialog.findViewById(R.id.back_no_btn);
 
         // Index 0 is the yes button and 1 is the no button. Both listeners get the same dialog.
-        quitYesBtn.setOnClickListener(new DialogClickListener(this, dialog, 0));
-        quitNoBtn.setOnClickListener(new DialogClickListener(this, dialog, 1));
+        quitYesBtn.setOnClickListener(new ExitDialogClickListener(this, dialog, 0));
+        quitNoBtn.setOnClickListener(new ExitDialogClickListener(this, dialog, 1));
         dialog.show();
     }
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.internal.ads.P6;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -33,10 +33,9 @@ import i3.b_2;
 import i3.d_2;
 import i3.e_2;
 
-import j4.AppOpenAdManager;
-import j4.AppOpenShowCallback;
-
-import J2.IndexedCallback;
+import app.adshow.ShowCallback;
+import app.ui.AppOpenAdManager;
+import app.ui.AppOpenShowCallback;
 
 import java.util.Date;
 
@@ -97,7 +96,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
                 firebaseApp.b();
                 e_2 component = (e_2) firebaseApp.d.b(e_2.class);
-                c_2.o(component, "Firebase Database component is not present.");
+                Preconditions.checkNotNull(component, "Firebase Database component is not present.");
                 g_2 parsedUrl = j_2.d(databaseUrl);
                 // The URL must point at the database root. Any path in it, such as "/ads", is
                 // rejected.
@@ -177,10 +176,10 @@ public class MyApplication extends Application implements Application.ActivityLi
         AppOpenAdManager openAdManager = new AppOpenAdManager();
         // Starts with no ad, not loading, not showing and a load time of 0, so the first
         // foreground event loads an ad instead of showing one.
-        openAdManager.appOpenAd = null;
-        openAdManager.isLoadingAd = false;
-        openAdManager.isShowingAd = false;
-        openAdManager.loadTime = 0L;
+        openAdManager.ad = null;
+        openAdManager.isLoading = false;
+        openAdManager.isShowing = false;
+        openAdManager.loadTimeMillis = 0L;
         // onActivityStarted and onMoveToForeground both read adManager, so it must be assigned
         // before any activity starts.
         this.adManager = openAdManager;
@@ -193,7 +192,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public final void onActivityStarted(Activity activity) {
         // Updating the currentActivity only when an ad is not showing.
-        if (!adManager.isShowingAd) {
+        if (!adManager.isShowing) {
             // Left pointing at the app's own screen while an ad covers it, so the next show or
             // load uses that screen.
             currentActivity = activity;
@@ -227,21 +226,21 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Show the ad (if available) when the app moves to foreground.
         AppOpenAdManager openAdManager = this.adManager;
         Activity activity = currentActivity;
-        IndexedCallback onShowComplete = new IndexedCallback(14, openAdManager);
+        ShowCallback onShowComplete = new ShowCallback(14, openAdManager);
         // isShowingAd is checked first, so a second foreground event cannot start a second ad. An
         // ad loaded 14,400,000 ms ago or more (4 × 60 × 60 × 1000, four hours) counts as not
         // ready, and a fresh one is loaded.
-        if (openAdManager.isShowingAd) {
+        if (openAdManager.isShowing) {
             Log.d("AppOpenAdManager", "The app open ad is already showing.");
-        } else if (openAdManager.appOpenAd != null && new Date().getTime() - openAdManager.loadTime < 14400000L) {
+        } else if (openAdManager.ad != null && new Date().getTime() - openAdManager.loadTimeMillis < 14400000L) {
             // A loaded ad is only shown within four hours of loading
             Log.d("AppOpenAdManager", "Will show ad.");
-            P6 appOpenAd = openAdManager.appOpenAd;
+            P6 appOpenAd = openAdManager.ad;
             AppOpenShowCallback showCallback = new AppOpenShowCallback(openAdManager, onShowComplete, activity);
             appOpenAd.b.y = showCallback;
             // Set before the show call so that onActivityStarted stops updating currentActivity
             // while the ad is up.
-            openAdManager.isShowingAd = true;
+            openAdManager.isShowing = true;
             appOpenAd.b(activity);
         } else {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");

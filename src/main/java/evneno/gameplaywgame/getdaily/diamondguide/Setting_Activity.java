@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
 import com.google.android.gms.internal.ads.Mr;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.AdHelper;
 
@@ -20,7 +20,7 @@ import listeners.BackupAdHolder;
  * Settings screen. One listener class serves all four clickable views, and an index passed to it
  * tells them apart.
  */
-public class Setting_Activity extends k_2 {
+public class Setting_Activity extends AppCompatActivity {
     public FrameLayout bottomAdContainer;
     public FrameLayout topAdContainer;
 
@@ -56,12 +56,12 @@ public class Setting_Activity extends k_2 {
     public final void onBackPressed() {
         // Default back handling is not called here. It runs only when something calls
         // performDefaultBack, so calling super directly would skip the back ad.
-        InterstitialAdManager.getInstance().showBackAd(this, new Mr(15, this));
+        AdManager.getInstance().showBackAd(this, new Mr(15, this));
     }
 
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     /**

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.ads.InterstitialAdManager;
+import app.ads.AdManager;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.AdHelper;
 
-import listeners.TimeOptionClickListener;
+import app.ui.YourTimeClickListener;
 
 import navigation.BackPressAction;
 
@@ -20,7 +20,7 @@ import navigation.BackPressAction;
  * Screen with seven time options and five ad slots. Its back button and options share one listener
  * class, told apart by index.
  */
-public class Your_Time_Activity extends k_2 {
+public class Your_Time_Activity extends AppCompatActivity {
     public FrameLayout adContainerOne;
     public FrameLayout adContainerThree;
     public FrameLayout adContainerTwo;
@@ -55,7 +55,7 @@ public class Your_Time_Activity extends k_2 {
         AdHelper.loadInlineAd(this, this.adContainerTwo);
         AdHelper.loadInlineAd(this, this.adContainerThree);
         AdHelper.loadFooterAd(this, this.bottomAdContainer);
-        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(new TimeOptionClickListener(this, 7));
+        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(new YourTimeClickListener(this, 7));
         // This is null when the launching intent has no "category_name" extra.
         this.categoryName = getIntent().getStringExtra("category_name");
         this.timeOption1 = (RelativeLayout) findViewById(R.id.timeOption1);
@@ -67,25 +67,25 @@ public class Your_Time_Activity extends k_2 {
         this.timeOption7 = (RelativeLayout) findViewById(R.id.timeOption7);
         // Indices 0 to 6 follow timeOption1 to timeOption7 in order. Changing an index changes
         // what that row does when clicked.
-        this.timeOption1.setOnClickListener(new TimeOptionClickListener(this, 0));
-        this.timeOption2.setOnClickListener(new TimeOptionClickListener(this, 1));
-        this.timeOption3.setOnClickListener(new TimeOptionClickListener(this, 2));
-        this.timeOption4.setOnClickListener(new TimeOptionClickListener(this, 3));
-        this.timeOption5.setOnClickListener(new TimeOptionClickListener(this, 4));
-        this.timeOption6.setOnClickListener(new TimeOptionClickListener(this, 5));
-        this.timeOption7.setOnClickListener(new TimeOptionClickListener(this, 6));
+        this.timeOption1.setOnClickListener(new YourTimeClickListener(this, 0));
+        this.timeOption2.setOnClickListener(new YourTimeClickListener(this, 1));
+        this.timeOption3.setOnClickListener(new YourTimeClickListener(this, 2));
+        this.timeOption4.setOnClickListener(new YourTimeClickListener(this, 3));
+        this.timeOption5.setOnClickListener(new YourTimeClickListener(this, 4));
+        this.timeOption6.setOnClickListener(new YourTimeClickListener(this, 5));
+        this.timeOption7.setOnClickListener(new YourTimeClickListener(this, 6));
     }
 
     @Override
     public final void onBackPressed() {
         // As on the settings screen, default back handling runs only through performDefaultBack,
         // never directly here.
-        InterstitialAdManager.getInstance().showBackAd(this, new BackPressAction(15, this));
+        AdManager.getInstance().showBackAd(this, new BackPressAction(15, this));
     }
 
     public void qureka(View view) {
-        InterstitialAdManager.getInstance();
-        InterstitialAdManager.openQureka(this);
+        AdManager.getInstance();
+        AdManager.openQureka(this);
     }
 
     /**

@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Parameters handed to a component.
+ */
+public interface Params {
+}

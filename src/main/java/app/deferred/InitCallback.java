@@ -1,0 +1,5 @@
+package app.deferred;
+
+public interface InitCallback {
+    void handle(Future future);
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+/**
+ * Something a ListenerRegistrar subscribes to.
+ */
+public interface Source {
+}

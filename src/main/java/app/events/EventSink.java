@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Where app events are recorded.
+ */
+public interface EventSink {
+}

@@ -1,0 +1,7 @@
+package app.loading;
+
+/**
+ * Loads what a component needs.
+ */
+public interface Loader {
+}

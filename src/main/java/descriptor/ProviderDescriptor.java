@@ -1,0 +1,7 @@
+package descriptor;
+
+/**
+ * Describes a provider paired with its class in a ProviderEntry.
+ */
+public interface ProviderDescriptor {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds (no ads served here): initialisation, and a
+// switch a test flips to have loads deliver ads instead of answering "no fill".
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import callbacks.Callback;
+
+public final class MobileAds {
+
+    private static boolean testFill;
+
+    private MobileAds() {
+    }
+
+    /** Initialises the SDK. The listener has nothing to hear, as its interface has no methods. */
+    public static void a(Context context, Callback callback) {
+    }
+
+    public static void setTestFill(boolean fill) {
+        testFill = fill;
+    }
+
+    /** Read by the stand-in loaders of this SDK. */
+    public static boolean isTestFill() {
+        return testFill;
+    }
+}
