@@ -2,6 +2,7 @@
 // from the app's string resources and a container holding the database component.
 package X2;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 import i3.e_2;
@@ -35,12 +36,9 @@ public final class h_2 {
         return defaultApp;
     }
 
-    /** Returns the default app. */
+    /** Returns the default app, made for the running application when nothing made it yet. */
     public static synchronized h_2 c() {
-        if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        }
-        return defaultApp;
+        return initialize(ActivityThread.currentApplication());
     }
 
     /** Checks that the app is usable; this stand-in has nothing to check. */
