@@ -42,11 +42,13 @@ public class JobsTest extends AppDriver {
     @Test
     public void onlineStartStoresTheDatabaseSettingsFetchesPromosAndOpensHome() throws Exception {
         database("Interstitial_Front_Counter_Flag", "5");
+        database("Interstitial_Back_Counter_Flag", "6");
         database("Qureka_Design_NO", "7");
         database("G_AppOpen", "my-app-open");
         Application app = start(false);
         SharedPreferences prefs = app.getSharedPreferences("ads_sdk", 0);
         assertEquals("5", prefs.getString("forward_alternative", null));
+        assertEquals("6", prefs.getString("back_alternative", null));
         assertEquals("7", prefs.getString("qureka_design_no", null));
         assertEquals("my-app-open", prefs.getString("G_AppOpen", null));
         assertEquals(3, PromoStore.items.size());
