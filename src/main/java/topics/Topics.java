@@ -28,7 +28,7 @@ public final class Topics {
 
     @Override
     public int hashCode() {
-        return Objects.hash(topics);
+        return new HashSet<>(topics).hashCode();
     }
 
     @Override

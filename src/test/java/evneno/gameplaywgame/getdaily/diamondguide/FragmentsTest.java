@@ -13,6 +13,7 @@ import android.adservices.topics.GetTopicsResponse;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,6 +60,10 @@ public class FragmentsTest extends AppDriver {
         GetTopicsResponse response = new GetTopicsResponse.Builder(
                 Collections.singletonList(new android.adservices.topics.Topic(2L, 3L, 10003))).build();
         assertEquals(new Topics(Collections.singletonList(new Topic(10003, 2L, 3L))), TopicsApiBase.toTopics(response));
+        Topics ab = new Topics(Arrays.asList(new Topic(10003, 2L, 3L), new Topic(10004, 2L, 3L)));
+        Topics ba = new Topics(Arrays.asList(new Topic(10004, 2L, 3L), new Topic(10003, 2L, 3L)));
+        assertEquals(ab, ba);
+        assertEquals(ab.hashCode(), ba.hashCode());
     }
 
     @Test
