@@ -70,14 +70,26 @@ public final class AdEventCallback extends ContentCallback {
         switch (m) {
             case 0:
                 AdManager.admobBackAd = null;
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
+                }
                 AdManager.loadAdmobInterstitialOne((Activity) t);
                 return;
             case 1:
                 AdManager.admobForwardAd = null;
+                if (AdManager.forwardCallback != null) {
+                    AdManager.forwardCallback.onAdClosed();
+                    AdManager.forwardCallback = null;
+                }
                 AdManager.loadAdmobInterstitialTwo((Activity) t);
                 return;
             case 2:
                 AdManager.admobBackAd = null;
+                if (AdManager.backCallback != null) {
+                    AdManager.backCallback.dismiss();
+                    AdManager.backCallback = null;
+                }
                 AdManager.loadAdmobInterstitialThree((Activity) t);
                 return;
             default:

@@ -82,6 +82,10 @@ public final class FbAdListener implements InterstitialAdListener {
                     try {
                         AdManager.forwardAd.show();
                     } catch (Exception ignored) {
+                        if (AdManager.forwardCallback != null) {
+                            AdManager.forwardCallback.onAdClosed();
+                            AdManager.forwardCallback = null;
+                        }
                     }
                 }
                 break;
@@ -92,6 +96,10 @@ public final class FbAdListener implements InterstitialAdListener {
                     try {
                         AdManager.forwardAd.show();
                     } catch (Exception ignored) {
+                        if (AdManager.forwardCallback != null) {
+                            AdManager.forwardCallback.onAdClosed();
+                            AdManager.forwardCallback = null;
+                        }
                     }
                 }
                 break;
@@ -127,6 +135,10 @@ public final class FbAdListener implements InterstitialAdListener {
                     try {
                         AdManager.forwardAd.show();
                     } catch (Exception ignored) {
+                        if (AdManager.forwardCallback != null) {
+                            AdManager.forwardCallback.onAdClosed();
+                            AdManager.forwardCallback = null;
+                        }
                     }
                 }
                 break;
@@ -208,8 +220,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 boolean isPassToQureka1 = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("1");
                 if (isPassToQureka1) {
                     // With qureka_design_no "1", the forward callback fires before the link opens,
-                    // so the app moves on underneath the tab. With any other value, only the back
-                    // callback is resumed.
+                    // so the app moves on underneath the tab. With any other value, it only fires.
                     boolean isPassToQurekaDesign = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("qureka_design_no", "").equals("1");
                     if (isPassToQurekaDesign) {
                         AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
@@ -232,10 +243,10 @@ public final class FbAdListener implements InterstitialAdListener {
                         customTab.launchUrl(activity, Uri.parse(links.isEmpty() ? activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "") : ((PromoItem) links.get(AdManager.adIndex)).targetUrl));
                     } else {
                         AdManager.forwardCounter++;
-                        AdDismissListener adDismissListener1 = AdManager.backCallback;
-                        if (adDismissListener1 != null) {
-                            adDismissListener1.dismiss();
-                            AdManager.backCallback = null;
+                        AdCloseCallback adCloseCallback4 = AdManager.forwardCallback;
+                        if (adCloseCallback4 != null) {
+                            adCloseCallback4.onAdClosed();
+                            AdManager.forwardCallback = null;
                         }
                     }
                 } else {

@@ -96,14 +96,17 @@ public final class InterstitialListener implements InterstitialAdListener {
             default:
                 Log.d("FB", "Interstitial ad is loaded and ready to be displayed!");
                 AdManager.incrementForwardCounter();
-                // Any exception from show is swallowed, and forwardCallback stays set, so the
-                // forward flow waits for a later close.
+                // An exception from show fires and clears forwardCallback, so the forward flow
+                // goes on without the ad.
                 if (AdManager.forwardAd.isAdLoaded() && !AdManager.forwardAd.isAdInvalidated()) {
                     try {
                         AdManager.forwardAd.show();
                         return;
                     } catch (Exception ignored) {
-
+                        if (AdManager.forwardCallback != null) {
+                            AdManager.forwardCallback.onAdClosed();
+                            AdManager.forwardCallback = null;
+                        }
                     }
                 }
                 return;
@@ -137,8 +140,13 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
 
             default:
-                // A forward failure only logs. forwardCallback is neither fired nor cleared here.
+                // A forward failure fires and clears forwardCallback, so the caller goes on without
+                // an ad.
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
+                if (AdManager.forwardCallback != null) {
+                    AdManager.forwardCallback.onAdClosed();
+                    AdManager.forwardCallback = null;
+                }
                 return;
 
         }

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.px;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdEventCallback;
 import app.ads.AdManager;
 import app.ads.PromoItem;
 import app.ads.PromoStore;
@@ -132,6 +134,24 @@ public class AdFlowRulesTest extends AppDriver {
         shadowOf(getMainLooper()).idle();
         assertEquals(2, released);
         assertNull(tab());
+    }
+
+    @Test
+    public void failedLoadsAndShowsStillLetTheCallerGoOn() {
+        // No preloaded ad, then Facebook fails with the promo on but not its design.
+        settings("ads_flag", "true", "interstitial_front_priority", "preamfb", "forward_alternative", "1", "Qureka_Status", "1",
+                "qureka_design_no", "2");
+        forward();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, released);
+        // Google, then its Facebook fallback, both fail.
+        settings("interstitial_front_priority", "amfb");
+        forward();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, released);
+        AdManager.backCallback = () -> released++;
+        new AdEventCallback(AdManager.getInstance(), activity, 0).onAdShowFailed(new px("not shown"));
+        assertEquals(3, released);
     }
 
     @Test
