@@ -67,7 +67,7 @@ public class Home_Page_List_Activity extends AppCompatActivity {
     //Vehicle Name List
     public final String vehicleNames[] = {
             "Motor Cycle", "Ambhiblan", "Monster Car",
-            "Ambhiblan", "Tuk Tuk", "Militry Jeep",
+            "Ambulance", "Tuk Tuk", "Militry Jeep",
             "Van", "Sport Car"};
 
     //Bundle Images
@@ -102,8 +102,8 @@ public class Home_Page_List_Activity extends AppCompatActivity {
 
     //Weapon Images
     public final int weaponIconIds[] = {
-            R.drawable.g_ak, R.drawable.g_aug, R.drawable.g_an_94, R.drawable.g_groza,
-            R.drawable.g_famas, R.drawable.g_m_14, R.drawable.g_m_4_a_1, R.drawable.g_mp_5, R.drawable.g_scar
+            R.drawable.g_aug, R.drawable.g_an_94, R.drawable.g_ak, R.drawable.g_groza,
+            R.drawable.g_famas, R.drawable.g_m_14, R.drawable.g_m_4_a_1, R.drawable.g_scar, R.drawable.g_mp_5
     };
 
     //Character Name List

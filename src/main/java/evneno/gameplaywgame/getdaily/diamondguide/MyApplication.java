@@ -58,11 +58,13 @@ public class MyApplication extends Application implements Application.ActivityLi
     public AppOpenAdManager adManager;
 
     public Activity currentActivity;
+    /** Set when the app starts offline, until the first screen shows the offline dialog. */
+    public boolean offline;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Set first, because the offline dialog below is built from MyApplication.instance.
+        // Set first, because the ad settings below are stored through MyApplication.instance.
         instance = this;
 
         FirebaseAnalytics.getInstance(this);
@@ -154,20 +156,9 @@ public class MyApplication extends Application implements Application.ActivityLi
 
 
         } else {
-            // Offline, no ad settings are registered and this dialog is shown instead. It cannot
-            // be cancelled, so only its OK button acts on it.
-            Dialog dialog = new Dialog(MyApplication.instance, R.style.Theme_Dialog);
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            dialog.getWindow().setLayout(-1, -2);
-            dialog.setCanceledOnTouchOutside(false);
-            dialog.setCancelable(false);
-
-
-            dialog.setContentView(R.layout.custom_internet_dialog);
-            ((TextView) dialog.findViewById(R.id.ok_btn_internet)).setOnClickListener(new DialogButtonListener(this, 3, dialog));
-            dialog.show();
+            // Offline, no ad settings are registered, and the first screen shows the offline
+            // dialog instead (onActivityCreated), since a dialog needs an activity's window.
+            offline = true;
         }
 
         // App open ads
@@ -187,6 +178,22 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (offline) {
+            offline = false;
+            // It cannot be cancelled, so only its OK button acts on it.
+            Dialog dialog = new Dialog(activity, R.style.Theme_Dialog);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+            dialog.getWindow().setLayout(-1, -2);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+
+
+            dialog.setContentView(R.layout.custom_internet_dialog);
+            ((TextView) dialog.findViewById(R.id.ok_btn_internet)).setOnClickListener(new DialogButtonListener(this, 3, dialog));
+            dialog.show();
+        }
     }
 
     @Override

@@ -61,6 +61,8 @@ public class JobsTest extends AppDriver {
         start(true);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        // A device adds a dialog's window only with a screen's window token.
+        assertNotNull(dialog.getWindow().getAttributes().token);
         tap("ok_btn_internet");
         assertFalse(dialog.isShowing());
     }
@@ -101,15 +103,17 @@ public class JobsTest extends AppDriver {
     @Test
     public void eachCategoryListShowsItsRowsAndARowOpensItsDetails() throws Exception {
         start(false);
-        Object[][] lists = {{"get_daily_reward", 12, "A-Patroa"}, {"hacks_apks", 21, "Agent Hop"}, {"play_web_series_btn", 8, "Motor Cycle"},
-                {"servser_status_btn", 9, "Aug"}, {"message_btn", 9, "Breakdancer Bundle"}, {"latest_update_btn", 59, "Emotes"},
-                {"vpn_btn", 12, "Apocalypse"}};
+        Object[][] lists = {{"get_daily_reward", 12, "A-Patroa", R.drawable.chareter_a_patroa}, {"hacks_apks", 21, "Agent Hop", 2131165571},
+                {"play_web_series_btn", 8, "Motor Cycle", R.drawable.motorcycle}, {"servser_status_btn", 9, "Aug", R.drawable.g_aug},
+                {"message_btn", 9, "Breakdancer Bundle", R.drawable.breakdancer_bundle}, {"latest_update_btn", 59, "Emotes", 2131165378},
+                {"vpn_btn", 12, "Apocalypse", 2131165558}};
         for (Object[] list : lists) {
             tap((String) list[0]);
             assertEquals(list[1], ((RecyclerView) screen().findViewById(R.id.items_list)).getAdapter().getItemCount());
             tap("row0");
             assertTrue(screen() instanceof Details_Of_List_Activity);
             assertEquals(list[2], text(R.id.title2));
+            assertEquals(list[3], screen().getIntent().getIntExtra("imageid", 0));
             View description = screen().findViewById(R.id.details_gui);
             assertTrue(list[2].equals("Emotes") ? description.getVisibility() == View.GONE : text(R.id.details_gui).length() > 40);
             assertNotNull(((ImageView) screen().findViewById(R.id.imageview)).getDrawable());

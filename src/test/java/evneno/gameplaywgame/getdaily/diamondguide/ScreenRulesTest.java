@@ -53,7 +53,7 @@ public class ScreenRulesTest extends AppDriver {
     public void claimScreenShowsTheImageAtItsPositionInItsCategory() {
         Application app = offlineApp();
         Robolectric.buildActivity(Home_Page_List_Activity.class, new Intent(app, Home_Page_List_Activity.class).putExtra("title", "Weapons")).setup();
-        Object[][] cases = {{"Weapons", 8, R.drawable.g_scar}, {"Weapons", 9, null}, {"Skins", 0, null}};
+        Object[][] cases = {{"Weapons", 8, R.drawable.g_mp_5}, {"Weapons", 9, null}, {"Skins", 0, null}};
         for (Object[] each : cases) {
             Intent intent = new Intent(app, ApplyFinal_ClaimScreen_Activity.class).putExtra("category_name", (String) each[0])
                     .putExtra("postion", (int) each[1]);
