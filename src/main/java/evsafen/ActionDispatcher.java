@@ -6,8 +6,6 @@ import android.util.Log;
 
 import com.android.volley.Response;
 
-import com.google.android.material.datepicker.w_2;
-
 import app.ui.FetchUserIdClickListener;
 import app.ui.GameModeClickListener;
 import app.ui.IdLevelClickListener;
@@ -56,10 +54,10 @@ public final class ActionDispatcher implements AdCloseCallback, AdDismissListene
         // acts exactly like type 11.
         switch (type) {
             case 0: {
-                w_2 listener = (w_2) target;
-                DiamondTipsAdapter adapter = (DiamondTipsAdapter) listener.A;
+                RowClickListener listener = (RowClickListener) target;
+                DiamondTipsAdapter adapter = (DiamondTipsAdapter) listener.adapter;
                 Intent intent = new Intent(adapter.activity, Details_Of_Diamonds_Tips_Activity.class);
-                int position = listener.z;
+                int position = listener.position;
                 intent.putExtra("pos", position);
                 // Throws ArrayIndexOutOfBoundsException if position is outside the adapter's tips
                 // array.

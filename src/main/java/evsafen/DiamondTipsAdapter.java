@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
-
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
@@ -48,7 +46,7 @@ public class DiamondTipsAdapter extends ItemAdapter {
         tipHolder.titleText.setText(tip);
 
         // A fresh listener on every bind, so a recycled row never keeps an earlier position.
-        w_2 clickListener = new w_2(this, position, 1);
+        RowClickListener clickListener = new RowClickListener(this, position, 1);
         tipHolder.container.setOnClickListener(clickListener);
     }
 

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
-
 import java.util.ArrayList;
 
 import recycler.ItemAdapter;
@@ -41,7 +39,7 @@ public class HomePageAdapter extends ItemAdapter {
         // ClassCastException.
         imageHolder.iconView.setImageResource((int)icons.get(position));
 
-        w_2 clickListener = new w_2(this, position, 2);
+        RowClickListener clickListener = new RowClickListener(this, position, 2);
         // Set on the whole row and rebound each time, so it carries the current position.
         imageHolder.itemView.setOnClickListener(clickListener);
     }

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
-
 import java.util.ArrayList;
 
 import recycler.ItemAdapter;
@@ -46,7 +44,7 @@ public class IconListAdapter extends ItemAdapter {
         // ClassCastException.
         imageHolder.iconView.setImageResource((int)icons.get(position));
 
-        w_2 clickListener = new w_2(this, position, 3);
+        RowClickListener clickListener = new RowClickListener(this, position, 3);
         // Rebound on every bind so a recycled row carries the current position.
         imageHolder.itemView.setOnClickListener(clickListener);
     }

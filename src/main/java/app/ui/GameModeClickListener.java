@@ -7,7 +7,7 @@ import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.Game_Mode_Activity;
 
@@ -37,7 +37,7 @@ public final class GameModeClickListener implements View.OnClickListener {
                 AdManager.getInstance().showForwardAd(game_Mode_Activity, new ShowCallback(9, this));
                 return;
             case 3:
-                AdManager.getInstance().showForwardAd(game_Mode_Activity, new Mr(10, this));
+                AdManager.getInstance().showForwardAd(game_Mode_Activity, new NavigationCallback(10, this));
                 return;
             // Variants 4 and above act as a back button.
             default:

@@ -7,7 +7,7 @@ import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.ID_Level_Activity;
 
@@ -24,11 +24,11 @@ public final class IdLevelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         ID_Level_Activity iD_Level_Activity = this.activity;
-        // Variants 0 to 4 show the forward ad, and each passes its own callback type and code. Mr
-        // appears twice, with codes 11 and 12.
+        // Variants 0 to 4 show the forward ad, and each passes its own callback type and code.
+        // NavigationCallback appears twice, with codes 11 and 12.
         switch (i) {
             case 0:
-                AdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(11, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new NavigationCallback(11, this));
                 return;
             case 1:
                 AdManager.getInstance().showForwardAd(iD_Level_Activity, new ActionDispatcher(6, this));
@@ -40,7 +40,7 @@ public final class IdLevelClickListener implements View.OnClickListener {
                 AdManager.getInstance().showForwardAd(iD_Level_Activity, new ShowCallback(11, this));
                 return;
             case 4:
-                AdManager.getInstance().showForwardAd(iD_Level_Activity, new Mr(12, this));
+                AdManager.getInstance().showForwardAd(iD_Level_Activity, new NavigationCallback(12, this));
                 return;
             // Variants 5 and above act as a back button.
             default:

@@ -7,7 +7,7 @@ import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.MainActivity;
 
@@ -37,7 +37,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 AdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(12, this));
                 return;
             case 3:
-                AdManager.getInstance().showForwardAd(mainActivity, new Mr(13, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new NavigationCallback(13, this));
                 return;
             case 4:
                 AdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(8, this));
@@ -49,7 +49,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 AdManager.getInstance().showForwardAd(mainActivity, new ShowCallback(13, this));
                 return;
             case 7:
-                AdManager.getInstance().showForwardAd(mainActivity, new Mr(14, this));
+                AdManager.getInstance().showForwardAd(mainActivity, new NavigationCallback(14, this));
                 return;
             case 8:
                 AdManager.getInstance().showForwardAd(mainActivity, new ActionDispatcher(9, this));

@@ -7,7 +7,7 @@ import app.ads.AdManager;
 import app.adshow.ShowCallback;
 import app.callbacks.ActionCallback;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import evneno.gameplaywgame.getdaily.diamondguide.Your_Time_Activity;
 
@@ -24,11 +24,12 @@ public final class YourTimeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         Your_Time_Activity your_Time_Activity = this.activity;
-        // Variants 0 to 6 show the forward ad, each with its own callback type and code. Mr,
-        // ActionDispatcher and ActionCallback each appear twice with different codes.
+        // Variants 0 to 6 show the forward ad, each with its own callback type and code.
+        // NavigationCallback, ActionDispatcher and ActionCallback each appear twice with different
+        // codes.
         switch (i) {
             case 0:
-                AdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(16, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new NavigationCallback(16, this));
                 return;
             case 1:
                 AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(11, this));
@@ -40,7 +41,7 @@ public final class YourTimeClickListener implements View.OnClickListener {
                 AdManager.getInstance().showForwardAd(your_Time_Activity, new ShowCallback(16, this));
                 return;
             case 4:
-                AdManager.getInstance().showForwardAd(your_Time_Activity, new Mr(17, this));
+                AdManager.getInstance().showForwardAd(your_Time_Activity, new NavigationCallback(17, this));
                 return;
             case 5:
                 AdManager.getInstance().showForwardAd(your_Time_Activity, new ActionDispatcher(12, this));

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,7 +34,7 @@ public class Diamon_Calculator_Activity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        AdManager.getInstance().showBackAd(this, new Mr(8, this));
+        AdManager.getInstance().showBackAd(this, new NavigationCallback(8, this));
     }
 
     @Override

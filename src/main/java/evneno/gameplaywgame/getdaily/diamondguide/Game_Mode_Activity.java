@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +31,7 @@ public class Game_Mode_Activity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        AdManager.getInstance().showBackAd(this, new Mr(9, this));
+        AdManager.getInstance().showBackAd(this, new NavigationCallback(9, this));
     }
 
     @Override

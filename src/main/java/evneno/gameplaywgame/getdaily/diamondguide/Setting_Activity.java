@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.ads.AdManager;
 
-import com.google.android.gms.internal.ads.Mr;
+import app.callbacks.NavigationCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,7 +56,7 @@ public class Setting_Activity extends AppCompatActivity {
     public final void onBackPressed() {
         // Default back handling is not called here. It runs only when something calls
         // performDefaultBack, so calling super directly would skip the back ad.
-        AdManager.getInstance().showBackAd(this, new Mr(15, this));
+        AdManager.getInstance().showBackAd(this, new NavigationCallback(15, this));
     }
 
     public void qureka(View view) {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.callbacks;
 
 import android.content.Intent;
 
@@ -21,11 +21,11 @@ import evsafen.ActionDispatcher;
  * Runs the action selected by {@code type} for the object held in {@code target}, after a forward
  * ad (onAdClosed) or a back ad (dismiss).
  */
-public final class Mr implements AdCloseCallback, AdDismissListener {
+public final class NavigationCallback implements AdCloseCallback, AdDismissListener {
     public final int type;
     public final Object target;
 
-    public Mr(int type, Object target) {
+    public NavigationCallback(int type, Object target) {
         this.type = type;
         this.target = target;
     }
