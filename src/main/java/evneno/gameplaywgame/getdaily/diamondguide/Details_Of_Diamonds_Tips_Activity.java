@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import g.IndexedClickListener;
+import app.ui.IndexedClickListener;
 
 import evsafen.ActionDispatcher;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import g.IndexedClickListener;
+import app.ui.IndexedClickListener;
 
 import evsafen.ActionDispatcher;
 import evsafen.DiamondTipsAdapter;

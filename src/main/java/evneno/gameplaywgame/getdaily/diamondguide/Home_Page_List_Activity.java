@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import g.IndexedClickListener;
+import app.ui.IndexedClickListener;
 
-import g3.AdDismissHandler;
+import app.ads.AdDismissHandler;
 
 import java.util.ArrayList;
 

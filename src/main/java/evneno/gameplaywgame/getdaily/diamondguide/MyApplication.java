@@ -27,7 +27,7 @@ import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.internal.ads.P6;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g3.AdDismissHandler;
+import app.ads.AdDismissHandler;
 
 import i3.b_2;
 import i3.d_2;
@@ -39,7 +39,7 @@ import app.ui.AppOpenShowCallback;
 
 import java.util.Date;
 
-import k.DialogButtonListener;
+import app.dialog.DialogButtonListener;
 
 import n3.f_2;
 import n3.o_2;

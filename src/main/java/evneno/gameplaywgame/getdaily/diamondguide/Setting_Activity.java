@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.AdHelper;
 
-import listeners.BackupAdHolder;
+import app.ui.SettingClickListener;
 
 /**
  * Settings screen. One listener class serves all four clickable views, and an index passed to it
@@ -45,10 +45,10 @@ public class Setting_Activity extends AppCompatActivity {
 
         // Each row gets its own index (0 to 3). Giving two views the same index would make them
         // trigger the same action.
-        privacyRow.setOnClickListener(new BackupAdHolder(this, 0));
-        moreAppsRow.setOnClickListener(new BackupAdHolder(this, 1));
-        rateRow.setOnClickListener(new BackupAdHolder(this, 2));
-        backButton.setOnClickListener(new BackupAdHolder(this, 3));
+        privacyRow.setOnClickListener(new SettingClickListener(this, 0));
+        moreAppsRow.setOnClickListener(new SettingClickListener(this, 1));
+        rateRow.setOnClickListener(new SettingClickListener(this, 2));
+        backButton.setOnClickListener(new SettingClickListener(this, 3));
 
     }
 

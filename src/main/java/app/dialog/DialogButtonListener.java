@@ -1,8 +1,6 @@
-package k;
+package app.dialog;
 
 import android.app.Dialog;
-
-import app.dialog.DialogDismissListener;
 
 /**
  * A dialog button that closes its dialog (code 3: the offline dialog's OK).

@@ -1,4 +1,4 @@
-package listeners;
+package app.ui;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,11 +11,11 @@ import evneno.gameplaywgame.getdaily.diamondguide.Setting_Activity;
  * The settings rows: 0 opens the privacy policy, 1 more apps, 2 the store page to rate the app, and
  * 3 goes back.
  */
-public final class BackupAdHolder implements View.OnClickListener {
+public final class SettingClickListener implements View.OnClickListener {
     public final Setting_Activity activity;
     public final int index;
 
-    public BackupAdHolder(Setting_Activity activity, int index) {
+    public SettingClickListener(Setting_Activity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -1,8 +1,7 @@
-package g3;
+package app.ads;
 
 import android.content.Context;
 
-import app.ads.AdDismissListener;
 import evneno.gameplaywgame.getdaily.diamondguide.Home_Page_List_Activity;
 import i3.c_2;
 
