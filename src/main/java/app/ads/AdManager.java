@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -17,6 +16,8 @@ import com.google.android.gms.internal.ads.kb;
 
 import java.util.ArrayList;
 import java.util.Random;
+
+import evneno.gameplaywgame.getdaily.diamondguide.R;
 
 /**
  * Ad state lives in static fields, so it carries across screens. The forward and back flows each
@@ -131,7 +132,7 @@ public final class AdManager {
 
     /**
      * Same gating as showForwardAdAmFirst. Both SDKs are initialised before the AdMob load, and
-     * AdmobFbFallbackCallback receives its result.
+     * FallbackInterstitialLoader receives its result.
      */
     public void showForwardAdAmThenFb(final AppCompatActivity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0").equals("0")) {
@@ -393,7 +394,7 @@ public final class AdManager {
     }
 
     /**
-     * Same shape as showBackAdAmFirst, but uses AdmobInterstitialCallback tag 1 instead of 0.
+     * Same shape as showBackAdAmFirst, but uses ActivityAdLoadCallback kind 1 instead of 0.
      */
     public void showBackAdAmThenFb(final Activity activity) {
         int al = backCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("back_alternative", "0"));
@@ -507,7 +508,7 @@ public final class AdManager {
 
     /**
      * Lazily creates the single instance. Every call also re-picks adIndex at random when
-     * LinkRegistry.status is "1" and links are non-empty. For example, 5 links give adIndex 0 to
+     * PromoStore.status is "1" and its items are non-empty. For example, 5 items give adIndex 0 to
      * 4. Otherwise status is forced to "0". adIndex is shared by the forward and back flows.
      */
     public static AdManager getInstance() {
@@ -516,9 +517,6 @@ public final class AdManager {
             adManager.rotationIndex = 0; // Reset index on new instance
             instance = adManager;
         }
-        Math.random();
-        Math.random();
-
 // Randomize the index based on the size of the links list
         ArrayList<PromoItem> links;
         if (PromoStore.status.equals("1") && !(links = PromoStore.items).isEmpty()) {
@@ -541,18 +539,18 @@ public final class AdManager {
             }
             // The intent built from this is pinned to the "com.android.chrome" package before
             // launch.
-            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
-            customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
-            CustomTabsIntent customTabsShit = customTabsIntent.build();
-            ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+            CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
+            tabBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.custom_tab_toolbar));
+            CustomTabsIntent customTab = tabBuilder.build();
+            customTab.intent.setPackage("com.android.chrome");
             ArrayList<PromoItem> links = PromoStore.items;
             // With no links, the URL falls back to the "Qureka_Id" preference. Otherwise it uses
             // links.get(adIndex), where adIndex was picked in getInstance from the list size at
             // that time.
             if (links.isEmpty()) {
-                customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                customTab.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
             } else {
-                customTabsShit.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
+                customTab.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
 
             }
         } else {
@@ -575,16 +573,16 @@ public final class AdManager {
                     backCallback.dismiss();
                     backCallback = null;
                 }
-                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
-                customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
-                CustomTabsIntent customTabsShit = customTabsIntent.build();
-                ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+                CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
+                tabBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.custom_tab_toolbar));
+                CustomTabsIntent customTab = tabBuilder.build();
+                customTab.intent.setPackage("com.android.chrome");
                 ArrayList<PromoItem> links = PromoStore.items;
                 if (links.isEmpty()) {
-                    customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                    customTab.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
                 }
                 else {
-                    customTabsShit.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
+                    customTab.launchUrl(activity, Uri.parse(links.get(adIndex).targetUrl));
 
                 }
             } else {
@@ -606,24 +604,24 @@ public final class AdManager {
 
     /**
      * Uses its own parameter rather than the static activity, always opens "Qureka_Id" regardless
-     * of LinkRegistry, and touches no holder. When "Qureka_Status" is not "1" it only shows a
+     * of PromoStore, and touches no holder. When "Qureka_Status" is not "1" it only shows a
      * toast.
      */
     public static void openQureka(Activity activity) {
         if (activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Status", "").equals("1")) {
-            CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
-            customTabsIntent.setToolbarColor(ContextCompat.getColor(activity, 2131034145)); // toolbar colour resource
-            CustomTabsIntent customTabsShit = customTabsIntent.build();
-            ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
-            customTabsShit.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+            CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
+            tabBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.custom_tab_toolbar));
+            CustomTabsIntent customTab = tabBuilder.build();
+            customTab.intent.setPackage("com.android.chrome");
+            customTab.launchUrl(activity, Uri.parse(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
         } else {
             Toast.makeText(activity, "Please After Some Time!", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
-     * The three loaders are identical except for the tag passed to AdmobInitListener and
-     * AdmobPreloadCallback.
+     * The three loaders are identical except for the tag passed to NoOpCallback and
+     * AdLoadListener.
      */
     public static void loadAdmobInterstitialOne(Activity activity) {
         MobileAds.a(activity, new NoOpCallback(0)); // AdmobInit
@@ -661,16 +659,16 @@ public final class AdManager {
                     backCallback = null;
                 }
                 backCounter++;
-                CustomTabsIntent.Builder customTabsIntent = new CustomTabsIntent.Builder();
-                customTabsIntent.setToolbarColor(ContextCompat.getColor(AdManager.activity, 2131034145)); // toolbar colour resource
-                CustomTabsIntent customTabsShit = customTabsIntent.build();
-                ((Intent) customTabsShit.intent).setPackage("com.android.chrome");
+                CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
+                tabBuilder.setToolbarColor(ContextCompat.getColor(AdManager.activity, R.color.custom_tab_toolbar));
+                CustomTabsIntent customTab = tabBuilder.build();
+                customTab.intent.setPackage("com.android.chrome");
                 ArrayList<PromoItem> links = PromoStore.items;
                 if (links.isEmpty()) {
-                    customTabsShit.launchUrl(AdManager.activity, Uri.parse(AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
+                    customTab.launchUrl(AdManager.activity, Uri.parse(AdManager.activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("Qureka_Id", "")));
                 }
                 else {
-                    customTabsShit.launchUrl(AdManager.activity, Uri.parse(links.get(adIndex).targetUrl));
+                    customTab.launchUrl(AdManager.activity, Uri.parse(links.get(adIndex).targetUrl));
 
                 }
             } else {

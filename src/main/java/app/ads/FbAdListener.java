@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 
 import adload.LoadRequest;
 import adload.LoadRequestBuilder;
+import evneno.gameplaywgame.getdaily.diamondguide.R;
 
 /**
  * Listener for a Facebook interstitial. Kind picks the slot and the fallback chain. Kinds 0, 1, 6
@@ -232,10 +232,9 @@ public final class FbAdListener implements InterstitialAdListener {
                         // incrementForwardCounter.
                         AdManager.forwardCounter++;
                         CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
-                        // toolbar colour resource
-                        tabBuilder.setToolbarColor(ContextCompat.getColor(activity, 2131034145));
+                        tabBuilder.setToolbarColor(ContextCompat.getColor(activity, R.color.custom_tab_toolbar));
                         CustomTabsIntent customTab = tabBuilder.build();
-                        ((Intent) customTab.intent).setPackage("com.android.chrome");
+                        customTab.intent.setPackage("com.android.chrome");
                         // With an empty links list, the URL comes from Qureka_Id. Otherwise
                         // AdManager.adIndex must lie inside the list, or get() throws
                         // IndexOutOfBoundsException.

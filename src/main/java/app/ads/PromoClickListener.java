@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -9,6 +8,8 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+
+import evneno.gameplaywgame.getdaily.diamondguide.R;
 
 /**
  * Opens the promo that was last shown. Kind picks which class's selectedIndex is read: 0 reads
@@ -28,9 +29,9 @@ public final class PromoClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.setToolbarColor(ContextCompat.getColor(this.context, 2131034145));
+                builder.setToolbarColor(ContextCompat.getColor(this.context, R.color.custom_tab_toolbar));
                 CustomTabsIntent tab = builder.build();
-                ((Intent) tab.intent).setPackage("com.android.chrome");
+                tab.intent.setPackage("com.android.chrome");
                 ArrayList all = PromoStore.items;
                 // With no promo items, the URL comes from the stored Qureka_Id. Otherwise
                 // selectedIndex must still point inside items.
@@ -39,18 +40,18 @@ public final class PromoClickListener implements View.OnClickListener {
                 break;
             case 1:
                 CustomTabsIntent.Builder builder2 = new CustomTabsIntent.Builder();
-                builder2.setToolbarColor(ContextCompat.getColor(this.context, 2131034145));
+                builder2.setToolbarColor(ContextCompat.getColor(this.context, R.color.custom_tab_toolbar));
                 CustomTabsIntent tab2 = builder2.build();
-                ((Intent) tab2.intent).setPackage("com.android.chrome");
+                tab2.intent.setPackage("com.android.chrome");
                 ArrayList all2 = PromoStore.items;
                 Uri uri2 = all2.isEmpty() ? Uri.parse(this.context.getSharedPreferences("ads_sdk", 0).getString("Qureka_Id", "")) : Uri.parse(((PromoItem) all2.get(NativeBannerAds.selectedIndex)).targetUrl);
                 tab2.launchUrl(this.context, uri2);
                 break;
             default:
                 CustomTabsIntent.Builder builder3 = new CustomTabsIntent.Builder();
-                builder3.setToolbarColor(ContextCompat.getColor(this.context, 2131034145));
+                builder3.setToolbarColor(ContextCompat.getColor(this.context, R.color.custom_tab_toolbar));
                 CustomTabsIntent tab3 = builder3.build();
-                ((Intent) tab3.intent).setPackage("com.android.chrome");
+                tab3.intent.setPackage("com.android.chrome");
                 ArrayList all3 = PromoStore.items;
                 Uri uri3 = all3.isEmpty() ? Uri.parse(this.context.getSharedPreferences("ads_sdk", 0).getString("Qureka_Id", "")) : Uri.parse(((PromoItem) all3.get(NativeAds.selectedIndex)).targetUrl);
                 tab3.launchUrl(this.context, uri3);
