@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
@@ -49,7 +50,7 @@ public abstract class BannerAds {
         // missing key, which reads as empty.
         if (!ctx.getSharedPreferences("ads_sdk", 0).getString("Qureka_Status", "").equals("0")) {
             LayoutInflater inflater = LayoutInflater.from(ctx);
-            ViewGroup root = (ViewGroup) inflater.inflate(2131493002, null);
+            ViewGroup root = (ViewGroup) inflater.inflate(R.layout.game_banner, null);
             Button action = (Button) root.findViewById(R.id.btnOpenUrlInNewWindow);
             TextView title = (TextView) root.findViewById(R.id.txtTitle);
             TextView desc = (TextView) root.findViewById(R.id.txtDesc);
@@ -57,14 +58,14 @@ public abstract class BannerAds {
             ArrayList all = PromoStore.items;
             // With an empty list, a built-in image and fixed texts fill the card.
             if (all.isEmpty()) {
-                com.bumptech.glide.Glide.with(ctx).load(2131623936).into(icon);
+                Glide.with(ctx).load(R.mipmap.promo_image).into(icon);
                 title.setText("Innings for 50,000 coins");
                 desc.setText("IPL Quiz Khelo aur Jeeto coins. No install required.");
             } else {
                 // Gives a uniform index in [0, size), so 3 items give 0, 1 or 2.
                 selectedIndex = new Random().nextInt(all.size());
                 String imageUrl = ((PromoItem) all.get(selectedIndex)).imageUrl;
-                com.bumptech.glide.Glide.with(ctx).load(imageUrl).into(icon);
+                Glide.with(ctx).load(imageUrl).into(icon);
                 title.setText(((PromoItem) all.get(selectedIndex)).title);
                 desc.setText(((PromoItem) all.get(selectedIndex)).label);
             }

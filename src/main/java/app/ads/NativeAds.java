@@ -149,7 +149,7 @@ public abstract class NativeAds {
                         .into((ImageView) promoView.findViewById(R.id.p_view_native_icon));
 
                 Glide.with(context)
-                        .load(2131623936)
+                        .load(R.mipmap.promo_image)
                         .into(bg);
 
                 title.setText("Jeeto 10,000 Coins");

@@ -55,7 +55,7 @@ public final class NativeBannerListener implements NativeAdListener {
         try {
             // Inflating with the container and false applies its layout params without attaching.
             // The view is added by hand below.
-            View nativeAdView = LayoutInflater.from(owner).inflate(2131492908, ctn, false);
+            View nativeAdView = LayoutInflater.from(owner).inflate(R.layout.native_template_view, ctn, false);
             TemplateView templateView = (TemplateView) nativeAdView.findViewById(R.id.my_template);
             // The template is added before its ad loads, and nothing is removed first. Views
             // already in the container stay.

@@ -28,9 +28,9 @@ public final class ClaimDialogClickListener implements View.OnClickListener {
             case 0:
                 // Non-cancelable, so back and outside taps do nothing; only a tap on contentLayout
                 // can dismiss it.
-                final Dialog dialog = new Dialog(applyFinal_ClaimScreen_Activity, 2131887212);
+                final Dialog dialog = new Dialog(applyFinal_ClaimScreen_Activity, R.style.ClaimDialogTheme);
                 dialog.setCancelable(false);
-                View inflate = LayoutInflater.from(applyFinal_ClaimScreen_Activity).inflate(2131492911, null);
+                View inflate = LayoutInflater.from(applyFinal_ClaimScreen_Activity).inflate(R.layout.claim_dialog, null);
                 // This must be stored on the activity before the next lines, which read
                 // contentLayout back from it.
                 applyFinal_ClaimScreen_Activity.contentLayout = (LinearLayout) inflate.findViewById(R.id.contentLayout);

@@ -49,13 +49,18 @@ public class Home_Page_List_Activity extends AppCompatActivity {
 
     //Emote Images
     public final int emoteIconIds[] = {
-            2131165378, 2131165379, 2131165380, 2131165381, 2131165382, 2131165383, 2131165384,
-            2131165385, 2131165386, 2131165387, 2131165388, 2131165389, 2131165390, 2131165391, 2131165392, 2131165393,
-            2131165394, 2131165395, 2131165396, 2131165397, 2131165398, 2131165399, 2131165400, 2131165401, 2131165402,
-            2131165403, 2131165404, 2131165405, 2131165406, 2131165407, 2131165408, 2131165409, 2131165410, 2131165411,
-            2131165412, 2131165413, 2131165414, 2131165415, 2131165416, 2131165417, 2131165418, 2131165419, 2131165420,
-            2131165421, 2131165422, 2131165423, 2131165424, 2131165425, 2131165426, 2131165427, 2131165428, 2131165429,
-            2131165430, 2131165431, 2131165432, 2131165433, 2131165434, 2131165435, 2131165436
+            R.drawable.emote_1, R.drawable.emote_2, R.drawable.emote_3, R.drawable.emote_4, R.drawable.emote_5,
+            R.drawable.emote_6, R.drawable.emote_7, R.drawable.emote_8, R.drawable.emote_9, R.drawable.emote_10,
+            R.drawable.emote_11, R.drawable.emote_12, R.drawable.emote_13, R.drawable.emote_14, R.drawable.emote_15,
+            R.drawable.emote_16, R.drawable.emote_17, R.drawable.emote_18, R.drawable.emote_19, R.drawable.emote_20,
+            R.drawable.emote_21, R.drawable.emote_22, R.drawable.emote_23, R.drawable.emote_24, R.drawable.emote_25,
+            R.drawable.emote_26, R.drawable.emote_27, R.drawable.emote_28, R.drawable.emote_29, R.drawable.emote_30,
+            R.drawable.emote_31, R.drawable.emote_32, R.drawable.emote_33, R.drawable.emote_34, R.drawable.emote_35,
+            R.drawable.emote_36, R.drawable.emote_37, R.drawable.emote_38, R.drawable.emote_39, R.drawable.emote_40,
+            R.drawable.emote_41, R.drawable.emote_42, R.drawable.emote_43, R.drawable.emote_44, R.drawable.emote_45,
+            R.drawable.emote_46, R.drawable.emote_47, R.drawable.emote_48, R.drawable.emote_49, R.drawable.emote_50,
+            R.drawable.emote_51, R.drawable.emote_52, R.drawable.emote_53, R.drawable.emote_54, R.drawable.emote_55,
+            R.drawable.emote_56, R.drawable.emote_57, R.drawable.emote_58, R.drawable.emote_59
     };
 
     //Vehicles Images
@@ -72,7 +77,7 @@ public class Home_Page_List_Activity extends AppCompatActivity {
 
     //Bundle Images
     public final int bundleIconIds[] = {
-            R.drawable.breakdancer_bundle, 2131165446, R.drawable.bunny_warrior_bundle
+            R.drawable.breakdancer_bundle, R.drawable.night_clown_bundle, R.drawable.bunny_warrior_bundle
             , R.drawable.cricminal_2_bundle, R.drawable.hip_hop_bundle,
             R.drawable.kings_sword_bundle, R.drawable.red_criminal_bundle,
             R.drawable.sakuro_bundle, R.drawable.samura_bundle
@@ -86,8 +91,9 @@ public class Home_Page_List_Activity extends AppCompatActivity {
 
     //Parachute Images
     public final int parachuteIconIds[] = {
-            2131165558, 2131165562, 2131165563, 2131165564, 2131165565, 2131165566, 2131165567,
-            2131165568, 2131165569, 2131165559, 2131165560, 2131165561
+            R.drawable.parachute_apocalypse, R.drawable.parachute_beach_party, R.drawable.parachute_cirsus, R.drawable.parachute_panda,
+            R.drawable.parachute_dragne, R.drawable.parachute_dragon_slayor, R.drawable.parachute_hip_hop, R.drawable.parachute_cobra,
+            R.drawable.parachute_panthera, R.drawable.parachute_santa, R.drawable.parachute_shark_attech, R.drawable.parachute_winerlands
     };
     //Parachute Name List
     public final String parachuteNames[] = {
@@ -139,9 +145,12 @@ public class Home_Page_List_Activity extends AppCompatActivity {
 
     //Pet Images
     public final int petIconIds[] = {
-            2131165571, 2131165582, 2131165585, 2131165586, 2131165587, 2131165588, 2131165589,
-            2131165590, 2131165591, 2131165572, 2131165573, 2131165574, 2131165575, 2131165576, 2131165577, 2131165578,
-            2131165579, 2131165580, 2131165581, 2131165583, 2131165584
+            R.drawable.pet_agent_hop, R.drawable.pet_beaston, R.drawable.pet_detective_panda, R.drawable.pet_dr_beanie,
+            R.drawable.pet_dreki, R.drawable.pet_falco, R.drawable.pet_fang, R.drawable.pet_finn,
+            R.drawable.pet_flash, R.drawable.pet_hoot, R.drawable.pet_moony, R.drawable.pet_mr_waggor,
+            R.drawable.pet_night_panther, R.drawable.pet_ottero, R.drawable.pet_robo, R.drawable.pet_rockie,
+            R.drawable.pet_sensai_tig, R.drawable.pet_shiba, R.drawable.pet_spirit_fox, R.drawable.pet_yeti,
+            R.drawable.pet_zasil
     };
 
 
