@@ -50,8 +50,8 @@ public final class ActionDispatcher implements AdCloseCallback, AdDismissListene
     public final void onAdClosed() {
         int type = this.type;
         Object target = this.target;
-        // Any type not listed here falls to the default branch, which expects a YourTimeAction and
-        // acts exactly like type 11.
+        // Any type not listed here falls to the default branch, which expects a
+        // YourTimeClickListener and acts exactly like type 11.
         switch (type) {
             case 0: {
                 RowClickListener listener = (RowClickListener) target;

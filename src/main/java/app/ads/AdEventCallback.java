@@ -56,7 +56,7 @@ public final class AdEventCallback extends ContentCallback {
                 }
                 AdManager.loadAdmobInterstitialThree((Activity) t);
                 return;
-            // Only mode 3 may reach here. The other constructor stores an InterstitialAdManager as
+            // Only mode 3 may reach here. The other constructor stores an AdManager as
             // listener, so a mode outside 0-3 makes this cast throw.
             default:
                 ((uv) ((AdapterListener) listener)).h();

@@ -12,7 +12,7 @@ import targets.CallbackTarget;
 /**
  * Full-screen callback for an ad stored in one of AdManager's two static slots. Kinds 0, 1, 4 and
  * 5 belong to the forward slot and kinds 2 and 3 to the back slot. Any other kind treats the
- * target as an ActivityLauncher.
+ * target as a CustomTabsLauncher.
  */
 public final class InterstitialCallback extends FullScreenCallback {
     public final CallbackTarget target;
@@ -22,7 +22,7 @@ public final class InterstitialCallback extends FullScreenCallback {
      * The runtime type of target must match kind, or onAdShowFailed throws ClassCastException.
      * Kinds 0, 1 and 3 need an AdLoadCallback whose listener is an FbAdListener. Kinds 2 and 4
      * need an ActivityAdLoadCallback, kind 5 a FallbackInterstitialLoader, and any other kind an
-     * ActivityLauncher.
+     * CustomTabsLauncher.
      */
     public InterstitialCallback(CallbackTarget target, int kind) {
         this.kind = kind;
@@ -34,8 +34,8 @@ public final class InterstitialCallback extends FullScreenCallback {
 
         switch (this.kind) {
             case 0:
-                // The slot is cleared before close() runs. If it were cleared afterwards, an ad
-                // stored by code that close() starts would be wiped out.
+                // The slot is cleared before onAdClosed() runs. If it were cleared afterwards, an
+                // ad stored by code that onAdClosed() starts would be wiped out.
                 AdManager.admobForwardAd = null;
                 AdCloseCallback adCloseCallback3 = AdManager.forwardCallback;
                 if (adCloseCallback3 != null) {

@@ -2,9 +2,6 @@ package app.ads;
 
 import callbacks.Callback;
 
-// ======================================
-// NO-OP CALLBACK
-// ======================================
 public final class NoOpCallback implements Callback {
 
     public NoOpCallback() {

@@ -18,7 +18,7 @@ import app.ui.IdLevelClickListener;
 import app.ads.AdManager;
 
 /**
- * Shows five levels. Every level view and the back button share LevelClickListener and are told
+ * Shows five levels. Every level view and the back button share IdLevelClickListener and are told
  * apart only by the index passed to it.
  */
 public class ID_Level_Activity extends AppCompatActivity {

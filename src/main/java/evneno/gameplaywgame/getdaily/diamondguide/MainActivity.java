@@ -18,8 +18,8 @@ import app.ui.MainActivityClickListener;
 import app.ads.AdManager;
 
 /**
- * Home screen. Every menu button shares MenuClickListener and is told apart only by index, and
- * back asks before leaving.
+ * Home screen. Every menu button shares MainActivityClickListener and is told apart only by
+ * index, and back asks before leaving.
  */
 public class MainActivity extends AppCompatActivity {
 

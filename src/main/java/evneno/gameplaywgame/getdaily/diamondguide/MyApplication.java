@@ -234,7 +234,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         AppOpenAdManager openAdManager = this.adManager;
         Activity activity = currentActivity;
         ShowCallback onShowComplete = new ShowCallback(14, openAdManager);
-        // isShowingAd is checked first, so a second foreground event cannot start a second ad. An
+        // isShowing is checked first, so a second foreground event cannot start a second ad. An
         // ad loaded 14,400,000 ms ago or more (4 × 60 × 60 × 1000, four hours) counts as not
         // ready, and a fresh one is loaded.
         if (openAdManager.isShowing) {
