@@ -6,11 +6,11 @@ import app.ads.NativeBannerAds;
 import nativead.NativeAdLoadedListener;
 
 /**
- * Keeps the preloaded Google native banner in NativeBannerAds.adRequest for the top slots.
+ * Keeps the preloaded Google native banner in NativeBannerAds.preloadedAd for the top slots.
  */
 public final class BannerPreloadListener implements NativeAdLoadedListener {
     @Override
     public final void onNativeAdLoaded(Rc nativeAd) {
-        NativeBannerAds.adRequest = nativeAd;
+        NativeBannerAds.preloadedAd = nativeAd;
     }
 }

@@ -46,8 +46,8 @@ public final class AdHelper {
         if (priority == null) {
             return;
         }
-        if (priority.equals("preamfb") && NativeBannerAds.adRequest != null) {
-            showPreloaded(activity, container, (Rc) NativeBannerAds.adRequest, R.id.my_template, 0);
+        if (priority.equals("preamfb") && NativeBannerAds.preloadedAd != null) {
+            showPreloaded(activity, container, (Rc) NativeBannerAds.preloadedAd, R.id.my_template, 0);
         } else if (priority.equals("prefbam") && NativeBannerAds.nativeBannerAd != null) {
             show(container, NativeBannerAdView.render(activity, NativeBannerAds.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120));
         } else if (priority.equals("am") || priority.equals("preamfb")) {
@@ -63,8 +63,8 @@ public final class AdHelper {
         if (priority == null) {
             return;
         }
-        if (priority.equals("preamfb") && NativeAds.adRequest != null) {
-            showPreloaded(activity, container, (Rc) NativeAds.adRequest, R.id.my_350_template, 2);
+        if (priority.equals("preamfb") && NativeAds.preloadedAd != null) {
+            showPreloaded(activity, container, (Rc) NativeAds.preloadedAd, R.id.my_350_template, 2);
         } else if (priority.equals("prefbam") && NativeAds.nativeAd != null) {
             show(container, NativeAdView.render(activity, NativeAds.nativeAd, NativeAdView.Type.HEIGHT_300));
         } else if (priority.equals("am") || priority.equals("preamfb")) {

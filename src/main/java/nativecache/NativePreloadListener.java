@@ -6,11 +6,11 @@ import app.ads.NativeAds;
 import nativead.NativeAdLoadedListener;
 
 /**
- * Keeps the preloaded Google native ad in NativeAds.adRequest for the native slots.
+ * Keeps the preloaded Google native ad in NativeAds.preloadedAd for the native slots.
  */
 public final class NativePreloadListener implements NativeAdLoadedListener {
     @Override
     public final void onNativeAdLoaded(Rc nativeAd) {
-        NativeAds.adRequest = nativeAd;
+        NativeAds.preloadedAd = nativeAd;
     }
 }

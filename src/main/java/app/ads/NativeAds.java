@@ -37,7 +37,7 @@ public abstract class NativeAds {
     public static int imageIndex = 0;
     public static int selectedIndex;
     public static NativeAd nativeAd;
-    public static LoadedNativeAd adRequest;
+    public static LoadedNativeAd preloadedAd;
 
     public static void loadGoogleNativeAd(Context context, ViewGroup container) {
 

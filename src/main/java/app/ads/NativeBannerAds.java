@@ -49,7 +49,7 @@ public abstract class NativeBannerAds {
     public static int selectedIndex;
     public static Random random;
     public static NativeBannerAd nativeBannerAd;
-    public static LoadedNativeAd adRequest;
+    public static LoadedNativeAd preloadedAd;
 
     public static void loadGoogleNativeBanner(Context context, ViewGroup container) {
         // A non-Activity context throws ClassCastException here, outside the try, so the caller

@@ -70,7 +70,6 @@ public final class SplashRunnable implements Runnable {
                 return;
             default:
                 Intent intent = new Intent(splashActivity, MainActivity.class);
-                int i2 = SplashActivity.DEFAULT_DELAY_FLAG;
                 // Unless ads_flag is exactly "true", MainActivity opens at once with no app-open
                 // ad.
                 if (!splashActivity.getSharedPreferences("ads_sdk", 0).getString("ads_flag", "false").equals("true")) {

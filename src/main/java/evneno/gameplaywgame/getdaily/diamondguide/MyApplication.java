@@ -1,7 +1,5 @@
 package evneno.gameplaywgame.getdaily.diamondguide;
 
-import C0.UrlBuilder;
-
 import X2.h_2;
 
 import android.app.Activity;
@@ -85,9 +83,8 @@ public class MyApplication extends Application implements Application.ActivityLi
                     // Not caught here, so this throw and the ones below stop application startup.
                     throw new b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
                 }
-                StringBuilder builder = new StringBuilder("https://");
                 firebaseApp.b();
-                databaseUrl = UrlBuilder.appendAndBuild(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+                databaseUrl = "https://" + firebaseApp.c.g + "-default-rtdb.firebaseio.com";
             }
             d_2 database;
             // The lookup runs under the class lock, so concurrent callers resolve a URL one at a

@@ -32,7 +32,7 @@ public class Setting_Activity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_setting_layout);
+        setContentView(R.layout.activity_setting_layout);
         this.bottomAdContainer = (FrameLayout) findViewById(R.id.banner_container);
         this.topAdContainer = (FrameLayout) findViewById(R.id.adContainerTop);
         AdHelper.loadHeaderAd(this, this.topAdContainer);

@@ -43,7 +43,7 @@ public class Your_Time_Activity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.your_time);
+        setContentView(R.layout.your_time);
         this.adContainerOne = (FrameLayout) findViewById(R.id.adContainerOne);
         this.adContainerTwo = (FrameLayout) findViewById(R.id.adContainerTwo);
         this.adContainerThree = (FrameLayout) findViewById(R.id.adContainerThree);

@@ -90,9 +90,9 @@ public abstract class AppDriver {
         PromoStore.items.clear();
         PromoStore.status = "0";
         NativeAds.nativeAd = null;
-        NativeAds.adRequest = null;
+        NativeAds.preloadedAd = null;
         NativeBannerAds.nativeBannerAd = null;
-        NativeBannerAds.adRequest = null;
+        NativeBannerAds.preloadedAd = null;
         ReflectionHelpers.setStaticField(AdHelper.class, "requestQueue", null);
         MobileAds.setTestFill(false);
         AudienceNetworkAds.setTestFill(false);
