@@ -75,7 +75,7 @@ public final class AdManager {
             // call skips and the counter becomes 3.
             int i = forwardCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0"));
             if (i == 0) {
-                MobileAds.a(activity, new NoOpCallback()); // AdmobInit
+                MobileAds.initialize(activity, new NoOpCallback()); // AdmobInit
                 String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
                 F1.a_2 adRequestConfig = new F1.a_2(4, 0);
                 // This branch does not advance forwardCounter itself.
@@ -144,7 +144,7 @@ public final class AdManager {
             int i = forwardCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("forward_alternative", "0"));
             if (i == 0) {
                 AudienceNetworkAds.initialize(activity); //Facebook
-                MobileAds.a(activity, new NoOpCallback()); // AdmobInit
+                MobileAds.initialize(activity, new NoOpCallback()); // AdmobInit
                 String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
                 F1.a_2 adRequestConfig = new F1.a_2(4, 0);
                 kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new FallbackInterstitialLoader(this, activity));
@@ -271,7 +271,7 @@ public final class AdManager {
         int backAlt = backCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("back_alternative", "0"));
 
         if (backAlt == 0) {
-            MobileAds.a(activity, new NoOpCallback()); // AdmobInit
+            MobileAds.initialize(activity, new NoOpCallback()); // AdmobInit
 
             String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
             F1.a_2 adRequestConfig = new F1.a_2(4, 0);
@@ -400,7 +400,7 @@ public final class AdManager {
         int al = backCounter % Integer.parseInt(activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("back_alternative", "0"));
 
         if (al == 0) {
-            MobileAds.a(activity, new NoOpCallback()); // AdmobInit
+            MobileAds.initialize(activity, new NoOpCallback()); // AdmobInit
 
             String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
             F1.a_2 adRequestConfig = new F1.a_2(4, 0);
@@ -624,14 +624,14 @@ public final class AdManager {
      * AdLoadListener.
      */
     public static void loadAdmobInterstitialOne(Activity activity) {
-        MobileAds.a(activity, new NoOpCallback(0)); // AdmobInit
+        MobileAds.initialize(activity, new NoOpCallback(0)); // AdmobInit
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);
         kb.d(activity, admobAdUnit, new F1.b_2(adRequestConfig), new AdLoadListener(0));
     }
 
     public static  void loadAdmobInterstitialTwo(Activity activity) {
-        MobileAds.a(activity, new NoOpCallback(1)); // AdmobInit
+        MobileAds.initialize(activity, new NoOpCallback(1)); // AdmobInit
 
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);
@@ -639,7 +639,7 @@ public final class AdManager {
     }
 
     public static void loadAdmobInterstitialThree(Activity activity) {
-        MobileAds.a(activity, new NoOpCallback(2)); // AdmobInit
+        MobileAds.initialize(activity, new NoOpCallback(2)); // AdmobInit
 
         String admobAdUnit = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
         F1.a_2 adRequestConfig = new F1.a_2(4, 0);

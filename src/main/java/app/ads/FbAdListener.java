@@ -154,7 +154,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
                 // Kind 0 loads the unit id stored under G_Interstitial into the forward slot
                 // through AdLoadCallback kind 0.
-                MobileAds.a(activity, new ValueHolder(0, this));
+                MobileAds.initialize(activity, new ValueHolder(0, this));
 
                 String app_id = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
 
@@ -164,7 +164,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 break;
             case 1:
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
-                MobileAds.a(activity, new ValueHolder(1, this));
+                MobileAds.initialize(activity, new ValueHolder(1, this));
 
                 // Kind 1 uses the unit id AdManager currently holds, not the stored preference.
                 String current_id = AdManager.currentAdUnitId;
@@ -193,7 +193,7 @@ public final class FbAdListener implements InterstitialAdListener {
                 Log.e("FB", "Interstitial ad failed to load: " + adError.getErrorMessage());
 
                 // Kind 3 loads into the back slot through AdLoadCallback kind 2.
-                MobileAds.a(activity, new ValueHolder(2, this));
+                MobileAds.initialize(activity, new ValueHolder(2, this));
 
                 String app_id2 = activity.getSharedPreferences("ads_sdk", Context.MODE_PRIVATE).getString("G_Interstitial", "");
 

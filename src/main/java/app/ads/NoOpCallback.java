@@ -1,8 +1,8 @@
 package app.ads;
 
-import callbacks.Callback;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements OnInitializationCompleteListener {
 
     public NoOpCallback() {
     }

@@ -1,11 +1,11 @@
 package app.ads;
 
-import callbacks.AdCallbackMarker;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Wraps a single object so it can be passed on as an AdCallbackMarker.
+ * Wraps a single object so it can be passed on as an OnInitializationCompleteListener.
  */
-public final class ValueHolder implements AdCallbackMarker {
+public final class ValueHolder implements OnInitializationCompleteListener {
     public final Object value;
 
     /**

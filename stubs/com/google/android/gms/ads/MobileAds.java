@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import callbacks.Callback;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
@@ -14,7 +14,7 @@ public final class MobileAds {
     }
 
     /** Initialises the SDK. The listener has nothing to hear, as its interface has no methods. */
-    public static void a(Context context, Callback callback) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
 
     public static void setTestFill(boolean fill) {

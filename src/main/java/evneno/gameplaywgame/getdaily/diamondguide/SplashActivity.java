@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_layout);
 
         StartupHelper.init(this);
-        MobileAds.a(this, new ValueHolder(3, this));
+        MobileAds.initialize(this, new ValueHolder(3, this));
         // Audience Network is initialized only if it has not been already.
         if (!AudienceNetworkAds.isInitialized(this)) {
             AudienceNetworkAds.initialize(this);
