@@ -5,12 +5,12 @@ import android.app.Activity;
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
 
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 public final class AppOpenAdManager {
-    public P6 ad;
+    public AppOpenAd ad;
     public boolean isLoading;
     public boolean isShowing;
     public long loadTimeMillis;
@@ -23,7 +23,7 @@ public final class AppOpenAdManager {
         // Load only when idle and there is no ad younger than four hours
         if (!this.isLoading && (this.ad == null || new Date().getTime() - this.loadTimeMillis >= 14400000L)) {
             this.isLoading = true;
-            P6.a(activity, activity.getSharedPreferences("ads_sdk", 0).getString("G_AppOpen", ""), new AdRequest(new AdRequestBuilder(4)), new AppOpenLoadCallback(this));
+            AppOpenAd.load(activity, activity.getSharedPreferences("ads_sdk", 0).getString("G_AppOpen", ""), new AdRequest(new AdRequestBuilder(4)), new AppOpenLoadCallback(this));
         }
     }
 }

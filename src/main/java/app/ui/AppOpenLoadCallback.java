@@ -5,7 +5,7 @@ import android.util.Log;
 import app.adload.LoadCallbackBase;
 import app.adrequest.LoadError;
 
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ public final class AppOpenLoadCallback extends LoadCallbackBase {
 
     @Override // app.adload.LoadCallbackBase
     public final void onAdLoaded(Object obj) {
-        P6 ad = (P6) obj;
+        AppOpenAd ad = (AppOpenAd) obj;
         AppOpenAdManager appOpenAdManager = manager;
         appOpenAdManager.ad = ad;
         appOpenAdManager.isLoading = false;

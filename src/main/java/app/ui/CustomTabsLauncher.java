@@ -7,7 +7,7 @@ import app.adload.LoadCallbackBase;
 import app.adrequest.LoadError;
 import app.ads.InterstitialCallback;
 
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import evneno.gameplaywgame.getdaily.diamondguide.SplashActivity;
 
@@ -32,10 +32,10 @@ public final class CustomTabsLauncher extends LoadCallbackBase {
 
     @Override // app.adload.LoadCallbackBase
     public final void onAdLoaded(Object obj) {
-        P6 p6 = (P6) obj;
+        AppOpenAd appOpenAd = (AppOpenAd) obj;
         // The callback is attached before the ad is shown, so no event from the show is missed.
         InterstitialCallback callback = new InterstitialCallback(this, 6);
-        p6.b.y = callback;
-        p6.b(activity);
+        appOpenAd.setFullScreenContentCallback(callback);
+        appOpenAd.show(activity);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
@@ -79,7 +79,7 @@ public final class SplashRunnable implements Runnable {
                 String string = splashActivity.getSharedPreferences("ads_sdk", 0).getString("G_AppOpen", "");
                 AdRequest adRequest = new AdRequest(new AdRequestBuilder(4));
                 // From here, CustomTabsLauncher is responsible for opening MainActivity.
-                P6.a(splashActivity, string, adRequest, new CustomTabsLauncher(splashActivity, intent));
+                AppOpenAd.load(splashActivity, string, adRequest, new CustomTabsLauncher(splashActivity, intent));
                 return;
         }
     }

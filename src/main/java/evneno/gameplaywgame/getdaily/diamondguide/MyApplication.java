@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bumptech.glide.util.Preconditions;
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdDismissHandler;
@@ -239,13 +239,13 @@ public class MyApplication extends Application implements Application.ActivityLi
         } else if (openAdManager.ad != null && new Date().getTime() - openAdManager.loadTimeMillis < 14400000L) {
             // A loaded ad is only shown within four hours of loading
             Log.d("AppOpenAdManager", "Will show ad.");
-            P6 appOpenAd = openAdManager.ad;
+            AppOpenAd appOpenAd = openAdManager.ad;
             AppOpenShowCallback showCallback = new AppOpenShowCallback(openAdManager, onShowComplete, activity);
-            appOpenAd.b.y = showCallback;
+            appOpenAd.setFullScreenContentCallback(showCallback);
             // Set before the show call so that onActivityStarted stops updating currentActivity
             // while the ad is up.
             openAdManager.isShowing = true;
-            appOpenAd.b(activity);
+            appOpenAd.show(activity);
         } else {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
             openAdManager.loadAd(activity);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.P6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -219,7 +219,7 @@ public class JobsTest extends AppDriver {
     public void returningToTheForegroundShowsTheAppOpenAdAndTheAppGoesOn() throws Exception {
         MobileAds.setTestFill(true);
         start(false);
-        P6 loaded = MyApplication.instance.adManager.ad;
+        AppOpenAd loaded = MyApplication.instance.adManager.ad;
         assertNotNull(loaded);
         tap("home");
         assertNotNull(MyApplication.instance.adManager.ad);
