@@ -3,12 +3,12 @@ package E1;
 
 import android.content.Context;
 
-import nativead.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class c_2 {
 
     final String adUnitId;
-    NativeAdLoadedListener nativeListener;
+    NativeAd.OnNativeAdLoadedListener nativeListener;
     b_2 adListener;
 
     public c_2(Context context, String adUnitId) {
@@ -16,7 +16,7 @@ public class c_2 {
     }
 
     /** Sets the listener that receives a loaded native ad. */
-    public void b(NativeAdLoadedListener listener) {
+    public void b(NativeAd.OnNativeAdLoadedListener listener) {
         this.nativeListener = listener;
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class d_2 {
 
@@ -20,7 +20,7 @@ public class d_2 {
     public void a(f_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (MobileAds.isTestFill()) {
-                builder.nativeListener.onNativeAdLoaded(new Rc(builder.adUnitId));
+                builder.nativeListener.onNativeAdLoaded(new NativeAd(builder.adUnitId));
             } else {
                 builder.adListener.b(new l_2("No fill"));
             }

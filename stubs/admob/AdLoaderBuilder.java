@@ -3,7 +3,7 @@ package admob;
 
 import android.app.Activity;
 
-import nativead.NativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoaderBuilder extends E1.c_2 {
 
@@ -11,7 +11,7 @@ public final class AdLoaderBuilder extends E1.c_2 {
         super(activity, adUnitId);
     }
 
-    public void setNativeAdListener(NativeAdLoadedListener listener) {
+    public void setNativeAdListener(NativeAd.OnNativeAdLoadedListener listener) {
         b(listener);
     }
 

@@ -1,16 +1,15 @@
 package bannercache;
 
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.NativeBannerAds;
-import nativead.NativeAdLoadedListener;
 
 /**
  * Keeps the preloaded Google native banner in NativeBannerAds.preloadedAd for the top slots.
  */
-public final class BannerPreloadListener implements NativeAdLoadedListener {
+public final class BannerPreloadListener implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public final void onNativeAdLoaded(Rc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeBannerAds.preloadedAd = nativeAd;
     }
 }

@@ -11,7 +11,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAdView;
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.BannerAds;
 import app.ads.NativeAds;
@@ -47,7 +47,7 @@ public final class AdHelper {
             return;
         }
         if (priority.equals("preamfb") && NativeBannerAds.preloadedAd != null) {
-            showPreloaded(activity, container, (Rc) NativeBannerAds.preloadedAd, R.id.my_template, 0);
+            showPreloaded(activity, container, NativeBannerAds.preloadedAd, R.id.my_template, 0);
         } else if (priority.equals("prefbam") && NativeBannerAds.nativeBannerAd != null) {
             show(container, NativeBannerAdView.render(activity, NativeBannerAds.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120));
         } else if (priority.equals("am") || priority.equals("preamfb")) {
@@ -64,7 +64,7 @@ public final class AdHelper {
             return;
         }
         if (priority.equals("preamfb") && NativeAds.preloadedAd != null) {
-            showPreloaded(activity, container, (Rc) NativeAds.preloadedAd, R.id.my_350_template, 2);
+            showPreloaded(activity, container, NativeAds.preloadedAd, R.id.my_350_template, 2);
         } else if (priority.equals("prefbam") && NativeAds.nativeAd != null) {
             show(container, NativeAdView.render(activity, NativeAds.nativeAd, NativeAdView.Type.HEIGHT_300));
         } else if (priority.equals("am") || priority.equals("preamfb")) {
@@ -93,7 +93,7 @@ public final class AdHelper {
         return prefs.getString("ads_flag", "false").equals("true") ? prefs.getString(key, "fbam") : null;
     }
 
-    private static void showPreloaded(Activity activity, ViewGroup container, Rc ad, int templateId, int variant) {
+    private static void showPreloaded(Activity activity, ViewGroup container, NativeAd ad, int templateId, int variant) {
         View view = LayoutInflater.from(activity).inflate(R.layout.native_template_view, container, false);
         show(container, view);
         new TemplateAdLoadListener(view, (TemplateView) view.findViewById(templateId), variant).onNativeAdLoaded(ad);

@@ -1,16 +1,15 @@
 package nativecache;
 
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.NativeAds;
-import nativead.NativeAdLoadedListener;
 
 /**
  * Keeps the preloaded Google native ad in NativeAds.preloadedAd for the native slots.
  */
-public final class NativePreloadListener implements NativeAdLoadedListener {
+public final class NativePreloadListener implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public final void onNativeAdLoaded(Rc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeAds.preloadedAd = nativeAd;
     }
 }

@@ -19,7 +19,6 @@ import admob.AdLoaderBuilder;
 import admob.AdRequestBuilder;
 import admob.LoadRequest;
 import admob.NativeAdLoader;
-import nativead.LoadedNativeAd;
 import nativecache.NativePreloadListener;
 import evneno.gameplaywgame.getdaily.diamondguide.Admob.TemplateView;
 import evneno.gameplaywgame.getdaily.diamondguide.R;
@@ -37,7 +36,7 @@ public abstract class NativeAds {
     public static int imageIndex = 0;
     public static int selectedIndex;
     public static NativeAd nativeAd;
-    public static LoadedNativeAd preloadedAd;
+    public static com.google.android.gms.ads.nativead.NativeAd preloadedAd;
 
     public static void loadGoogleNativeAd(Context context, ViewGroup container) {
 

@@ -21,7 +21,6 @@ import admob.AdRequestBuilder;
 import admob.LoadRequest;
 import admob.NativeAdLoader;
 import bannercache.BannerPreloadListener;
-import nativead.LoadedNativeAd;
 import evneno.gameplaywgame.getdaily.diamondguide.Admob.TemplateView;
 import evneno.gameplaywgame.getdaily.diamondguide.R;
 
@@ -49,7 +48,7 @@ public abstract class NativeBannerAds {
     public static int selectedIndex;
     public static Random random;
     public static NativeBannerAd nativeBannerAd;
-    public static LoadedNativeAd preloadedAd;
+    public static com.google.android.gms.ads.nativead.NativeAd preloadedAd;
 
     public static void loadGoogleNativeBanner(Context context, ViewGroup container) {
         // A non-Activity context throws ClassCastException here, outside the try, so the caller

@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import nativead.NativeAdLoadedListener;
 import evneno.gameplaywgame.getdaily.diamondguide.Admob.TemplateView;
 import evneno.gameplaywgame.getdaily.diamondguide.R;
 
@@ -13,7 +12,7 @@ import evneno.gameplaywgame.getdaily.diamondguide.R;
  * Shows a loaded native ad in a template inside container. Variants 0 and 1 reveal the banner
  * wrapper; any other value, including negatives, reveals the larger wrapper.
  */
-public final class TemplateAdLoadListener implements NativeAdLoadedListener {
+public final class TemplateAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final int variant;
     public final View container;
     public final TemplateView templateView;
@@ -25,7 +24,7 @@ public final class TemplateAdLoadListener implements NativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(Rc nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Variants 0 and 1 show the banner template, the others the larger template.
         switch (this.variant) {
             case 0:

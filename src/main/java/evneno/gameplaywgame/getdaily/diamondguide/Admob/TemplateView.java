@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.Rc;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.AdStyles;
 
@@ -26,7 +26,7 @@ public final class TemplateView extends FrameLayout {
         textView.setTextColor(styles.textColor);
     }
 
-    public void setNativeAd(Rc nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         textView.setText(nativeAd.getHeadline() + "\n" + nativeAd.getBody());
     }
 }

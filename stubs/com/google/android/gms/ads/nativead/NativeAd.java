@@ -1,14 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's native ad (not served here): its texts name the ad unit
 // it was loaded for.
-package com.google.android.gms.internal.ads;
+package com.google.android.gms.ads.nativead;
 
-import nativead.LoadedNativeAd;
-
-public final class Rc implements LoadedNativeAd {
+public final class NativeAd {
 
     private final String adUnitId;
 
-    public Rc(String adUnitId) {
+    public NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -18,5 +16,10 @@ public final class Rc implements LoadedNativeAd {
 
     public String getBody() {
         return "Ad unit " + adUnitId;
+    }
+
+    /** Hears about a loaded native ad. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }
