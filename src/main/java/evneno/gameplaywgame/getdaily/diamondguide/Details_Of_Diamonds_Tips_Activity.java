@@ -20,7 +20,7 @@ import app.ads.AdManager;
  */
 public class Details_Of_Diamonds_Tips_Activity extends AppCompatActivity {
     public TextView titleView, descriptionView;
-    public FrameLayout headerFrame, footerFrame;
+    public FrameLayout backFrame, topFrame;
     /**
      * Positions are part of the contract with whatever sends "pos". Reordering or removing entries
      * changes which tip each caller shows.
@@ -53,12 +53,11 @@ public class Details_Of_Diamonds_Tips_Activity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_details_of_diamonds_tips);
-        // This screen has only two ad slots. headerFrame gets the back ad and footerFrame the top
-        // ad, whatever the field names suggest.
-        this.headerFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
-        this.footerFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        AdHelper.loadFooterAd(this, this.headerFrame);
-        AdHelper.loadHeaderAd(this, this.footerFrame);
+        // This screen has only two ad slots, the back ad and the top ad.
+        this.backFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
+        this.topFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
+        AdHelper.loadFooterAd(this, this.backFrame);
+        AdHelper.loadHeaderAd(this, this.topFrame);
         this.titleView = (TextView) findViewById(R.id.titleTextView);
         this.descriptionView = (TextView) findViewById(R.id.descriptionTextView);
         // A missing "title" extra makes getStringExtra return null.

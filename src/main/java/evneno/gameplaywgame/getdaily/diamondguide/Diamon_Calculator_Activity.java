@@ -25,7 +25,7 @@ public class Diamon_Calculator_Activity extends AppCompatActivity {
     public EditText amountInput;
     public TextView resultView, labelView;
     public String categoryTitle, resultText, titleText;
-    public FrameLayout topFrame, midFrame, bottomFrame;
+    public FrameLayout bottomFrame, backFrame, bannerFrame;
 
     // Runs the default back navigation of the given activity.
     public static void goBackViaSuper(Diamon_Calculator_Activity activity) {
@@ -41,11 +41,11 @@ public class Diamon_Calculator_Activity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_diamon_calculator);
-        this.topFrame = (FrameLayout) findViewById(R.id.frame_bottom_Ad);
-        this.midFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
-        this.bottomFrame = (FrameLayout) findViewById(R.id.frame_banner);
-        AdHelper.loadInlineAd(this, this.topFrame);
-        // These two lookups return the same views already held in bottomFrame and midFrame.
+        this.bottomFrame = (FrameLayout) findViewById(R.id.frame_bottom_Ad);
+        this.backFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
+        this.bannerFrame = (FrameLayout) findViewById(R.id.frame_banner);
+        AdHelper.loadInlineAd(this, this.bottomFrame);
+        // These two lookups return the same views already held in bannerFrame and backFrame.
         AdHelper.loadHeaderAd(this, (ViewGroup) findViewById(R.id.frame_banner));
         AdHelper.loadFooterAd(this, (ViewGroup) findViewById(R.id.frame_back_ad));
         this.amountInput = (EditText) findViewById(R.id.amount);

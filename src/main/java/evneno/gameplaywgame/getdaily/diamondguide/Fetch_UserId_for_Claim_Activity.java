@@ -25,7 +25,7 @@ public class Fetch_UserId_for_Claim_Activity extends AppCompatActivity {
     public SharedPreferences prefs;
     public EditText userIdInput;
     public TextView claimButton, helpButton;
-    public FrameLayout rightFrame, leftFrame, topFrame;
+    public FrameLayout bottomFrame, backFrame, topFrame;
     public String categoryName, savedUsername;
 
     // Runs the default back navigation of the given activity.
@@ -42,11 +42,11 @@ public class Fetch_UserId_for_Claim_Activity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_fetch_user_id_for_claim);
-        this.rightFrame = (FrameLayout) findViewById(R.id.frame_bottom);
-        this.leftFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
+        this.bottomFrame = (FrameLayout) findViewById(R.id.frame_bottom);
+        this.backFrame = (FrameLayout) findViewById(R.id.frame_back_ad);
         this.topFrame = (FrameLayout) findViewById(R.id.frame_top_Ad);
-        AdHelper.loadFooterAd(this, this.leftFrame);
-        AdHelper.loadInlineAd(this, this.rightFrame);
+        AdHelper.loadFooterAd(this, this.backFrame);
+        AdHelper.loadInlineAd(this, this.bottomFrame);
         AdHelper.loadHeaderAd(this, this.topFrame);
         this.userIdInput = (EditText) findViewById(R.id.userIdInput);
         this.claimButton = (TextView) findViewById(R.id.text2);
