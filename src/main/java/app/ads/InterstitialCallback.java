@@ -21,7 +21,7 @@ public final class InterstitialCallback extends FullScreenCallback {
     /**
      * The runtime type of target must match kind, or onAdShowFailed throws ClassCastException.
      * Kinds 0, 1 and 3 need an AdLoadCallback whose listener is an FbAdListener. Kinds 2 and 4
-     * need an ActivityAdLoadCallback, kind 5 a FallbackInterstitialLoader, and any other kind an
+     * need an ActivityAdLoadCallback, kind 5 a FallbackInterstitialLoader, and any other kind a
      * CustomTabsLauncher.
      */
     public InterstitialCallback(CallbackTarget target, int kind) {
